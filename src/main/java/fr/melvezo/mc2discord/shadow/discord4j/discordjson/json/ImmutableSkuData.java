@@ -312,8 +312,8 @@ public final class ImmutableSkuData implements SkuData {
      */
     @JsonIgnore boolean typeIsSet;
     @JsonIgnore @Nullable Id _applicationId;
-    @JsonIgnore @Nullable java.lang.String _name;
-    @JsonIgnore @Nullable java.lang.String _slug;
+    @JsonIgnore java.lang.@Nullable String _name;
+    @JsonIgnore java.lang.@Nullable String _slug;
     @JsonIgnore int _flags;
     /**
      * Same reason as typeIsSet: it tells an absent "flags" apart from a supplied 0.
@@ -479,8 +479,8 @@ public final class ImmutableSkuData implements SkuData {
     private Id id_id = null;
     private Id applicationId_id = null;
     private int type;
-    private @Nullable java.lang.String name;
-    private @Nullable java.lang.String slug;
+    private java.lang.@Nullable String name;
+    private java.lang.@Nullable String slug;
     private int flags;
 
     private Builder() {

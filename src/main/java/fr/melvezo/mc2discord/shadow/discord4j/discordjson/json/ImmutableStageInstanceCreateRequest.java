@@ -117,7 +117,7 @@ public final class ImmutableStageInstanceCreateRequest implements StageInstanceC
 		// Rebuilds the Possible from the two stored fields. absent gives Possible.absent(); a
 		// stored null with the flag false gives Possible.ofNullable(null).
 		return this.privacyLevel_absent
-				? (Possible<Integer>) Possible.absent()
+				? Possible.<Integer>absent()
 				: (Possible<Integer>) Possible.ofNullable(this.privacyLevel_value);
 	}
 
