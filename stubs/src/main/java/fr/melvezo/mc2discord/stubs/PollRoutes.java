@@ -1,11 +1,175 @@
 /*
  * Part of the stand-in for Discord's API server (not Discord): the routes of polls, poll voters and pinned messages.
+ * A poll sent with a new message is checked and stored as Discord answers it (answer ids 1..n, expiry from the
+ * duration in hours, multiselect, layout, empty results); the votes are those recorded by Control.vote.
  */
 package fr.melvezo.mc2discord.stubs;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import fr.melvezo.mc2discord.stubs.Rest.Response;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 final class PollRoutes implements StubDiscord.Routes {
+
+    /** The pins of each channel, by channel id, oldest first: {message_id, pinned_at}. */
+    private final Map<String, List<ObjectNode>> pins = new LinkedHashMap<>();
+    /** The last pin time given, so that each pin is later than the one before. */
+    private Instant lastPin = Instant.EPOCH;
 
     @Override
     public void register(StubDiscord discord, Rest rest) {
+        State state = discord.state();
+        Gateway gateway = discord.gateway();
+        state.sentPoll = PollRoutes::storedPoll;
+
+        rest.route("GET", "/channels/{channel.id}/polls/{message.id}/answers/{answer_id}", req -> {
+            ObjectNode message = state.message(req.param("channel.id"), req.param("message.id"));
+            if (!message.has("poll")) {
+                throw Rest.Failure.notFound("Poll");
+            }
+            int answerId = Integer.parseInt(req.param("answer_id"));
+            boolean known = false;
+            for (JsonNode answer : message.get("poll").get("answers")) {
+                known |= answer.get("answer_id").asInt() == answerId;
+            }
+            if (!known) {
+                throw Rest.Failure.notFound("Answer");
+            }
+            int limit = req.query("limit") == null ? 25 : Integer.parseInt(req.query("limit"));
+            if (limit < 1 || limit > 100) {
+                throw Rest.Failure.badRequest("Invalid Form Body: limit must be between 1 and 100");
+            }
+            long after = req.query("after") == null ? 0 : Long.parseLong(req.query("after"));
+            List<String> voters = discord.routes(Control.class).votes
+                    .getOrDefault(req.param("message.id"), Map.of()).getOrDefault(answerId, List.of());
+            ObjectNode answer = State.JSON.createObjectNode();
+            ArrayNode users = answer.putArray("users");
+            voters.stream()
+                    .filter(id -> Long.parseLong(id) > after)
+                    .sorted(Comparator.comparingLong(Long::parseLong))
+                    .limit(limit)
+                    .forEach(id -> users.add(state.user(id)));
+            return Response.ok(answer);
+        });
+
+        rest.route("PUT", "/channels/{channel.id}/messages/pins/{message.id}", req -> {
+            String channelId = req.param("channel.id");
+            ObjectNode message = state.message(channelId, req.param("message.id"));
+            if (!message.get("pinned").asBoolean()) {
+                lastPin = Instant.now().truncatedTo(ChronoUnit.MILLIS).isAfter(lastPin)
+                        ? Instant.now().truncatedTo(ChronoUnit.MILLIS) : lastPin.plusMillis(1);
+                ObjectNode pin = State.JSON.createObjectNode();
+                pin.set("message_id", message.get("id"));
+                pin.put("pinned_at", lastPin.toString());
+                pins.computeIfAbsent(channelId, id -> new ArrayList<>()).add(pin);
+                message.put("pinned", true);
+                pinsUpdate(state, gateway, channelId);
+            }
+            return Response.noContent();
+        });
+        rest.route("DELETE", "/channels/{channel.id}/messages/pins/{message.id}", req -> {
+            String channelId = req.param("channel.id");
+            ObjectNode message = state.message(channelId, req.param("message.id"));
+            if (!message.get("pinned").asBoolean()) {
+                throw Rest.Failure.notFound("Message");
+            }
+            pins.get(channelId).removeIf(pin -> pin.get("message_id").equals(message.get("id")));
+            message.put("pinned", false);
+            pinsUpdate(state, gateway, channelId);
+            return Response.noContent();
+        });
+        rest.route("GET", "/channels/{channel.id}/messages/pins", req -> {
+            String channelId = req.param("channel.id");
+            int limit = req.query("limit") == null ? 50 : Integer.parseInt(req.query("limit"));
+            if (limit < 1 || limit > 50) {
+                throw Rest.Failure.badRequest("Invalid Form Body: limit must be between 1 and 50");
+            }
+            Instant before = req.query("before") == null ? null : OffsetDateTime.parse(req.query("before")).toInstant();
+            List<ObjectNode> found = pinned(state, channelId).stream()
+                    .filter(pin -> before == null || Instant.parse(pin.get("pinned_at").asText()).isBefore(before))
+                    .toList();
+            ObjectNode answer = State.JSON.createObjectNode();
+            ArrayNode items = answer.putArray("items");
+            for (ObjectNode pin : found.subList(0, Math.min(limit, found.size()))) {
+                items.addObject()
+                        .put("pinned_at", pin.get("pinned_at").asText())
+                        .set("message", state.message(channelId, pin.get("message_id").asText()));
+            }
+            answer.put("has_more", found.size() > limit);
+            return Response.ok(answer);
+        });
+    }
+
+    /** The pins of a channel whose message still exists, newest first. */
+    private List<ObjectNode> pinned(State state, String channelId) {
+        List<ObjectNode> messages = state.messages(channelId);
+        List<ObjectNode> found = new ArrayList<>(pins.getOrDefault(channelId, List.of()));
+        found.removeIf(pin -> messages.stream().noneMatch(m -> m.get("id").equals(pin.get("message_id"))));
+        found.sort(Comparator.comparing((ObjectNode pin) -> Instant.parse(pin.get("pinned_at").asText())).reversed());
+        return found;
+    }
+
+    private void pinsUpdate(State state, Gateway gateway, String channelId) {
+        ObjectNode channel = state.channel(channelId);
+        List<ObjectNode> pinned = pinned(state, channelId);
+        ObjectNode event = State.JSON.createObjectNode();
+        if (channel.has("guild_id")) {
+            event.set("guild_id", channel.get("guild_id"));
+        }
+        event.put("channel_id", channelId);
+        if (pinned.isEmpty()) {
+            event.putNull("last_pin_timestamp");
+        } else {
+            event.set("last_pin_timestamp", pinned.get(0).get("pinned_at"));
+        }
+        channel.set("last_pin_timestamp", event.get("last_pin_timestamp"));
+        gateway.dispatch("CHANNEL_PINS_UPDATE", event);
+    }
+
+    /** The poll as Discord stores it from the poll sent; Discord's 400 answer if the sent poll lacks a part. */
+    private static JsonNode storedPoll(JsonNode sent) {
+        String question = sent.path("question").path("text").asText("");
+        if (question.isEmpty() || question.length() > 300) {
+            throw Rest.Failure.badRequest("Invalid Form Body: poll.question.text must be 1 to 300 characters");
+        }
+        JsonNode answers = sent.path("answers");
+        if (!answers.isArray() || answers.isEmpty() || answers.size() > 10) {
+            throw Rest.Failure.badRequest("Invalid Form Body: poll.answers must hold 1 to 10 answers");
+        }
+        int duration = sent.path("duration").asInt(24);
+        if (duration < 1 || duration > 768) {
+            throw Rest.Failure.badRequest("Invalid Form Body: poll.duration must be between 1 and 768");
+        }
+        int layout = sent.path("layout_type").asInt(1);
+        if (layout != 1) {
+            throw Rest.Failure.badRequest("Invalid Form Body: poll.layout_type must be 1");
+        }
+        ObjectNode poll = State.JSON.createObjectNode();
+        poll.putObject("question").put("text", question);
+        ArrayNode stored = poll.putArray("answers");
+        int answerId = 0;
+        for (JsonNode answer : answers) {
+            JsonNode media = answer.path("poll_media");
+            String text = media.path("text").asText("");
+            if ((text.isEmpty() && !media.hasNonNull("emoji")) || text.length() > 55) {
+                throw Rest.Failure.badRequest("Invalid Form Body: poll.answers.poll_media.text must be 1 to 55 characters");
+            }
+            stored.addObject().put("answer_id", ++answerId).set("poll_media", media.deepCopy());
+        }
+        poll.put("expiry", Instant.now().truncatedTo(ChronoUnit.MILLIS).plus(duration, ChronoUnit.HOURS).toString());
+        poll.put("allow_multiselect", sent.path("allow_multiselect").asBoolean(false));
+        poll.put("layout_type", layout);
+        poll.putObject("results").put("is_finalized", false).putArray("answer_counts");
+        return poll;
     }
 }

@@ -100,6 +100,8 @@ public final class Rest {
     /** Registers a handler for a method and a template such as {@code /channels/{channel.id}/messages}. */
     public void route(String method, String template, Handler handler) {
         routes.add(new Route(method, split(template), handler));
+        // A literal segment wins over a parameter (/messages/pins before /messages/{message.id}).
+        routes.sort(java.util.Comparator.comparingLong(r -> -java.util.Arrays.stream(r.segments()).filter(t -> !t.startsWith("{")).count()));
     }
 
     Response dispatch(String method, String path, Map<String, List<String>> query, byte[] body,

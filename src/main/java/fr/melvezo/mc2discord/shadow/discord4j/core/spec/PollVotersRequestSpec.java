@@ -2,6 +2,7 @@ package fr.melvezo.mc2discord.shadow.discord4j.core.spec;
 
 import fr.melvezo.mc2discord.shadow.discord4j.common.util.Snowflake;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
+import fr.melvezo.mc2discord.shadow.discord4j.rest.util.Multimap;
 import fr.melvezo.mc2discord.shadow.org.jspecify.annotations.Nullable;
 
 import java.util.ArrayList;
@@ -81,6 +82,17 @@ public final class PollVotersRequestSpec
     @Override
     public Possible<Integer> limit() {
         return limit_absent ? Possible.absent() : Possible.ofNullable(limit_value);
+    }
+
+    /**
+     * The query of the request. Discord reads after as the user's id, so it is written as the id's
+     * digits rather than as the Snowflake's toString.
+     */
+    @Override
+    public Multimap<String, Object> asRequest() {
+        Multimap<String, Object> request = PollVotersRequestSpecGenerator.super.asRequest();
+        after().toOptional().ifPresent(after -> request.set("after", after.asString()));
+        return request;
     }
 
     /**
