@@ -4,6 +4,7 @@ import fr.melvezo.mc2discord.shadow.discord4j.common.util.Snowflake;
 import fr.melvezo.mc2discord.shadow.discord4j.core.DiscordClient;
 import fr.melvezo.mc2discord.shadow.discord4j.core.GatewayDiscordClient;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
+import fr.melvezo.mc2discord.shadow.discord4j.rest.util.Multimap;
 import fr.melvezo.mc2discord.shadow.org.jspecify.annotations.Nullable;
 
 import java.util.ArrayList;
@@ -482,6 +483,14 @@ public final class EntitlementListRequestFlux extends EntitlementListRequestFlux
      * Prints the immutable value {@code EntitlementListRequestFlux} with attribute values.
      * @return A string representation of the value
      */
+    /**
+     * The query of the request, as {@link EntitlementListRequestSpec#asRequest()} writes it.
+     */
+    @Override
+    public Multimap<String, Object> asRequest() {
+        return EntitlementListRequestSpec.copyOf(this).asRequest();
+    }
+
     @Override
     public String toString() {
         // Lists every attribute in declaration order. skuIds prints its raw field, so an absent

@@ -2,6 +2,7 @@ package fr.melvezo.mc2discord.shadow.discord4j.core.spec;
 
 import fr.melvezo.mc2discord.shadow.discord4j.common.util.Snowflake;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
+import fr.melvezo.mc2discord.shadow.discord4j.rest.util.Multimap;
 import fr.melvezo.mc2discord.shadow.org.jspecify.annotations.Nullable;
 
 import java.util.ArrayList;
@@ -469,6 +470,17 @@ public final class EntitlementListRequestSpec
      * Prints the immutable value {@code EntitlementListRequestSpec} with attribute values.
      * @return A string representation of the value
      */
+    /**
+     * The query of the request. Discord reads each id in it as a number, so a Snowflake goes as its id
+     * ({@link Snowflake#asString()}), not as its {@code toString()}.
+     */
+    @Override
+    public Multimap<String, Object> asRequest() {
+        Multimap<String, Object> query = EntitlementListRequestSpecGenerator.super.asRequest();
+        query.forEach((name, values) -> values.replaceAll(v -> v instanceof Snowflake ? ((Snowflake) v).asString() : v));
+        return query;
+    }
+
     @Override
     public String toString() {
         return "EntitlementListRequestSpec{"

@@ -4,6 +4,7 @@ import fr.melvezo.mc2discord.shadow.discord4j.common.util.Snowflake;
 import fr.melvezo.mc2discord.shadow.discord4j.core.DiscordClient;
 import fr.melvezo.mc2discord.shadow.discord4j.core.GatewayDiscordClient;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
+import fr.melvezo.mc2discord.shadow.discord4j.rest.util.Multimap;
 import fr.melvezo.mc2discord.shadow.org.jspecify.annotations.Nullable;
 
 import java.util.ArrayList;
@@ -217,6 +218,14 @@ public final class SubscriptionListRequestFlux extends SubscriptionListRequestFl
     h += (h << 5) + entitlementId.hashCode();
     return h;
   }
+  /**
+   * The query of the request, as {@link SubscriptionListRequestSpec#asRequest()} writes it.
+   */
+  @Override
+  public Multimap<String, Object> asRequest() {
+    return SubscriptionListRequestSpec.copyOf(this).asRequest();
+  }
+
   @Override
   public String toString() {
     return "SubscriptionListRequestFlux{"
