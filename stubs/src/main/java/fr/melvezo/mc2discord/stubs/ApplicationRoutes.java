@@ -28,7 +28,7 @@ import java.util.function.Predicate;
 
 public final class ApplicationRoutes implements StubDiscord.Routes {
 
-    /** The SKUs' types: a subscription (5) and a durable one (2). */
+    /** The application's SKUs: a user subscription (type 5) and a durable one (type 2). */
     public static final String SUBSCRIPTION_SKU = "1200";
     public static final String DURABLE_SKU = "1201";
     /** The flags an application may set itself: the limited gateway intents. */
