@@ -82,6 +82,9 @@ final class CoreRoutes implements StubDiscord.Routes {
             if (req.body().has("permissions")) {
                 role.put("permissions", req.body().get("permissions").asText());
             }
+            if (req.body().path("icon").asText("").startsWith("data:")) {
+                role.put("icon", GuildAdminRoutes.imageHash(req.body().get("icon").asText()));
+            }
             ObjectNode event = State.JSON.createObjectNode().put("guild_id", guildId);
             event.set("role", role);
             gateway.dispatch("GUILD_ROLE_UPDATE", event);

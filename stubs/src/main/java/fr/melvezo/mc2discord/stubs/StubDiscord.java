@@ -105,6 +105,10 @@ public final class StubDiscord implements AutoCloseable {
             if (answer.body() == null) {
                 return response.send().then();
             }
+            if (answer.body().isTextual()) { // a file, such as an invite's CSV of target users
+                response.header("Content-Type", "text/csv");
+                return response.sendString(Mono.just(answer.body().asText()), StandardCharsets.UTF_8).then();
+            }
             response.header("Content-Type", "application/json");
             return response.sendString(Mono.just(answer.body().toString()), StandardCharsets.UTF_8).then();
         });
