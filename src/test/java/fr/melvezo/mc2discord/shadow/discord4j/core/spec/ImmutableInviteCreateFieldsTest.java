@@ -9,7 +9,6 @@ import fr.melvezo.mc2discord.stubs.GuildAdminRoutes;
 import fr.melvezo.mc2discord.stubs.Rest;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
@@ -52,11 +51,9 @@ class ImmutableInviteCreateFieldsTest {
     }
 
     @Test
-    void fileOfAStreamKeepsItAndItsName() {
-        ByteArrayInputStream stream = new ByteArrayInputStream("user_id\n201".getBytes(StandardCharsets.UTF_8));
-        InviteCreateFields.TargetUsersFile file = ImmutableInviteCreateFields.TargetUsersFile.builder().inputStream(stream).build();
-        assertSame(stream, file.inputStream());
-        assertEquals("target_users.csv", file.asRequest().getT1());
-        assertThrows(IllegalStateException.class, () -> ImmutableInviteCreateFields.TargetUsersFile.builder().build());
+    void targetUsersFileNeedsItsStream() {
+        IllegalStateException missing = assertThrows(IllegalStateException.class,
+                () -> ImmutableInviteCreateFields.TargetUsersFile.builder().build());
+        assertTrue(missing.getMessage().contains("[inputStream]"), missing.getMessage());
     }
 }

@@ -34,6 +34,7 @@ class RoleEditSpecTest {
                     .mentionable(true)
                     .permissions(PermissionSet.of(Permission.SEND_MESSAGES, Permission.VIEW_CHANNEL))
                     .iconOrNull("data:image/png;base64,iVBORw0KGgo=")
+                    .unicodeEmojiOrNull("🛡")
                     .build()).block(WAIT);
 
             assertEquals("Regulars", edited.getName());
@@ -43,6 +44,7 @@ class RoleEditSpecTest {
             assertTrue(edited.isMentionable());
             assertEquals(PermissionSet.of(Permission.SEND_MESSAGES, Permission.VIEW_CHANNEL), edited.getPermissions());
             assertTrue(edited.getIconUrl(Image.Format.PNG).orElseThrow().contains("/role-icons/1002/"));
+            assertEquals("🛡", edited.getUnicodeEmoji().orElseThrow());
 
             ObjectNode stored = standIn.discord.state().role("1000", "1002");
             assertEquals("Regulars", stored.get("name").asText());
@@ -53,6 +55,7 @@ class RoleEditSpecTest {
             assertEquals(String.valueOf(Permission.SEND_MESSAGES.getValue() | Permission.VIEW_CHANNEL.getValue()),
                     stored.get("permissions").asText());
             assertEquals(edited.getData().icon().get().orElseThrow(), stored.get("icon").asText());
+            assertEquals("🛡", stored.get("unicode_emoji").asText());
         }
     }
 
