@@ -62,7 +62,7 @@ final class CoreRoutes implements StubDiscord.Routes {
             channel.put("flags", 0);
             State.patch(channel, req.body());
             for (JsonNode tag : channel.withArray("available_tags")) {
-                ((ObjectNode) tag).put("id", state.newId());
+                ((ObjectNode) tag).put("id", state.newId()).put("moderated", tag.path("moderated").asBoolean(false));
             }
             state.channels.put(channel.get("id").asText(), channel);
             gateway.dispatch("CHANNEL_CREATE", channel);

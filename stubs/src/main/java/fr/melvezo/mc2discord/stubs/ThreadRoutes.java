@@ -17,6 +17,8 @@ import java.util.Set;
 
 final class ThreadRoutes implements StubDiscord.Routes {
 
+    /** The channel flag of a forum whose posts must carry a tag. */
+    private static final int REQUIRE_TAG = 1 << 4;
     private static final Set<Integer> ARCHIVE_DURATIONS = Set.of(60, 1440, 4320, 10080);
 
     /** The members of each thread, by thread id, then user id. */
@@ -54,6 +56,9 @@ final class ThreadRoutes implements StubDiscord.Routes {
                         throw Rest.Failure.badRequest("Invalid Form Body: applied_tags: unknown tag " + tag.asText());
                     }
                     tags.add(tag.asText());
+                }
+                if ((parent.path("flags").asInt(0) & REQUIRE_TAG) != 0 && tags.isEmpty()) {
+                    throw Rest.Failure.badRequest("Invalid Form Body: applied_tags: this forum requires a tag");
                 }
                 String threadId = thread.get("id").asText();
                 state.channels.put(threadId, thread);

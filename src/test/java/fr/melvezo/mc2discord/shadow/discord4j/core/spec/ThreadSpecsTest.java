@@ -95,8 +95,13 @@ class ThreadSpecsTest {
 
             ForumChannel forum = guild.createForumChannel(ForumChannelCreateSpec.builder()
                     .name("support")
+                    .topic("Ask here")
+                    .defaultAutoArchiveDuration(4320)
+                    .defaultSortOrder(1)
+                    .defaultForumLayout(2)
+                    .flags(EnumSet.of(Channel.Flag.REQUIRE_TAG))
                     .addAvailableTags(ForumTagCreateSpec.builder().name("bug").moderated(true).emojiNameOrNull("🐛").build(),
-                            ForumTagCreateSpec.of("question").withModerated(false))
+                            ForumTagCreateSpec.of("question"))
                     .build()).block(WAIT);
 
             List<ForumTag> tags = forum.getAvailableTags();
@@ -104,7 +109,14 @@ class ThreadSpecsTest {
             assertTrue(tags.get(0).isModerated());
             assertEquals("🐛", tags.get(0).getEmojiName().orElseThrow());
             assertFalse(tags.get(1).isModerated());
-            JsonNode storedTags = standIn.discord.state().channel(forum.getId().asString()).get("available_tags");
+            assertEquals(Channel.Type.GUILD_FORUM, forum.getType());
+            ObjectNode storedForum = standIn.discord.state().channel(forum.getId().asString());
+            assertEquals("Ask here", storedForum.get("topic").asText());
+            assertEquals(4320, storedForum.get("default_auto_archive_duration").asInt());
+            assertEquals(1, storedForum.get("default_sort_order").asInt());
+            assertEquals(2, storedForum.get("default_forum_layout").asInt());
+            assertEquals(16, storedForum.get("flags").asInt());
+            JsonNode storedTags = storedForum.get("available_tags");
             assertEquals("bug", storedTags.get(0).get("name").asText());
             assertTrue(storedTags.get(0).get("moderated").asBoolean());
             Snowflake question = tags.get(1).getId();
@@ -116,6 +128,7 @@ class ThreadSpecsTest {
                     .build()).block(WAIT);
 
             assertEquals(List.of(question), post.getAppliedTagsIds());
+            assertEquals(AutoArchiveDuration.DURATION3, post.getAutoArchiveDuration(), "the forum's default");
             assertEquals(forum.getId(), post.getParentId().orElseThrow());
             JsonNode first = standIn.discord.state().message(post.getId().asString(), post.getId().asString());
             assertEquals("First steps, please.", first.get("content").asText());
@@ -147,5 +160,18 @@ class ThreadSpecsTest {
             assertEquals(List.of("bug", "question"),
                     readBack.getAppliedTags().map(ForumTag::getName).collectList().block(WAIT));
         }
+    }
+
+    @Test
+    void specsReportMissingRequiredAttributes() {
+        IllegalStateException forumPost = assertThrows(IllegalStateException.class,
+                () -> StartThreadInForumChannelSpec.builder().name("no message").build());
+        assertTrue(forumPost.getMessage().contains("[message]"), forumPost.getMessage());
+        IllegalStateException thread = assertThrows(IllegalStateException.class,
+                () -> StartThreadWithoutMessageSpec.builder().name("no type").build());
+        assertTrue(thread.getMessage().contains("[type]"), thread.getMessage());
+        IllegalStateException tag = assertThrows(IllegalStateException.class,
+                () -> ForumTagCreateSpec.builder().moderated(true).build());
+        assertTrue(tag.getMessage().contains("[name]"), tag.getMessage());
     }
 }
