@@ -5,9 +5,11 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import fr.melvezo.mc2discord.shadow.StandIn;
 import fr.melvezo.mc2discord.shadow.discord4j.common.util.Snowflake;
 import fr.melvezo.mc2discord.shadow.discord4j.core.event.domain.thread.ThreadChannelCreateEvent;
+import fr.melvezo.mc2discord.shadow.discord4j.core.event.domain.thread.ThreadChannelUpdateEvent;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.ForumTag;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.Guild;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.Message;
+import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.ThreadMember;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.Channel;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.ForumChannel;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.TextChannel;
@@ -56,6 +58,9 @@ class ThreadSpecsTest {
             JsonNode starter = standIn.discord.state().message("1101", message.getId().asString());
             assertEquals(thread.getId().asString(), starter.get("thread").get("id").asText());
 
+            assertEquals(List.of(Snowflake.of(100)), thread.getThreadMembers(EntityRetrievalStrategy.REST)
+                    .map(ThreadMember::getUserId).collectList().block(WAIT), "the bot joins the thread it starts");
+
             ThreadChannelCreateEvent created = event.get(10, TimeUnit.SECONDS);
             assertEquals(thread.getId(), created.getChannel().getId());
             assertTrue(created.isNewlyCreated());
@@ -89,7 +94,7 @@ class ThreadSpecsTest {
 
     /** Jobs 15, 10 and 11 as a new user goes: a forum with two tags, a post with one, archived by editing, read back. */
     @Test
-    void createsForumPostsTaggedThreadAndArchivesIt() {
+    void createsForumPostsTaggedThreadAndArchivesIt() throws Exception {
         try (StandIn standIn = StandIn.start()) {
             Guild guild = standIn.client.getGuildById(GUILD).block(WAIT);
 
@@ -133,6 +138,8 @@ class ThreadSpecsTest {
             JsonNode first = standIn.discord.state().message(post.getId().asString(), post.getId().asString());
             assertEquals("First steps, please.", first.get("content").asText());
 
+            CompletableFuture<ThreadChannelUpdateEvent> update =
+                    standIn.client.on(ThreadChannelUpdateEvent.class).next().toFuture();
             ThreadChannel archived = post.edit()
                     .withArchived(true)
                     .withLocked(true)
@@ -153,8 +160,8 @@ class ThreadSpecsTest {
             assertTrue(stored.get("thread_metadata").get("archived").asBoolean());
             assertEquals(2, stored.get("flags").asInt());
 
-            ThreadChannel readBack = standIn.client.withRetrievalStrategy(EntityRetrievalStrategy.REST)
-                    .getChannelById(post.getId()).ofType(ThreadChannel.class).block(WAIT);
+            assertTrue(update.get(10, TimeUnit.SECONDS).getChannel().isArchived());
+            ThreadChannel readBack = standIn.client.getChannelById(post.getId()).ofType(ThreadChannel.class).block(WAIT);
             assertTrue(readBack.isArchived());
             assertEquals(List.of(question, tags.get(0).getId()), readBack.getAppliedTagsIds());
             assertEquals(List.of("bug", "question"),
