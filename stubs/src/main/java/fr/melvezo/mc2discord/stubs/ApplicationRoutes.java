@@ -12,15 +12,11 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import fr.melvezo.mc2discord.stubs.Rest.Response;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Comparator;
-import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,7 +69,7 @@ public final class ApplicationRoutes implements StubDiscord.Routes {
             }
             for (String field : new String[]{"icon", "cover_image"}) {
                 if (body.has(field)) {
-                    application.put(field, imageHash(body.get(field)));
+                    application.put(field, State.imageHash(body.get(field)));
                 }
             }
             return Response.ok(application);
@@ -264,18 +260,5 @@ public final class ApplicationRoutes implements StubDiscord.Routes {
             }
         }
         return false;
-    }
-
-    /** The hash Discord keeps for an image sent as a data URI; null clears it. */
-    private static String imageHash(JsonNode image) throws Exception {
-        if (image.isNull()) {
-            return null;
-        }
-        String uri = image.asText();
-        if (!uri.startsWith("data:image/") || !uri.contains(";base64,")) {
-            throw Rest.Failure.badRequest("Invalid Form Body: image: not a data URI");
-        }
-        byte[] content = Base64.getDecoder().decode(uri.substring(uri.indexOf(',') + 1).getBytes(StandardCharsets.US_ASCII));
-        return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(content));
     }
 }

@@ -83,7 +83,7 @@ final class CoreRoutes implements StubDiscord.Routes {
                 role.put("permissions", req.body().get("permissions").asText());
             }
             if (req.body().path("icon").asText("").startsWith("data:")) {
-                role.put("icon", GuildAdminRoutes.imageHash(req.body().get("icon").asText()));
+                role.put("icon", State.imageHash(req.body().get("icon")));
             }
             ObjectNode event = State.JSON.createObjectNode().put("guild_id", guildId);
             event.set("role", role);

@@ -9,13 +9,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.node.TextNode;
 import fr.melvezo.mc2discord.stubs.Rest.Response;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,7 +80,7 @@ public final class GuildAdminRoutes implements StubDiscord.Routes {
             event.set("entity_metadata", body.get("entity_metadata"));
             event.put("user_count", 0);
             if (body.path("image").asText("").startsWith("data:")) {
-                event.put("image", imageHash(body.get("image").asText()));
+                event.put("image", State.imageHash(body.get("image")));
             } else {
                 event.putNull("image");
             }
@@ -295,16 +291,6 @@ public final class GuildAdminRoutes implements StubDiscord.Routes {
             members.put(userId, member);
             invite.put("uses", invite.get("uses").asInt() + 1);
             discord.gateway().dispatch("GUILD_MEMBER_ADD", member.deepCopy().put("guild_id", guildId));
-        }
-    }
-
-    /** An image's hash, as Discord stores an uploaded image (a data URI) in place of the image. */
-    static String imageHash(String dataUri) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(dataUri.getBytes(StandardCharsets.UTF_8));
-            return HexFormat.of().formatHex(digest);
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -480,10 +480,6 @@ public final class EntitlementListRequestFlux extends EntitlementListRequestFlux
     }
 
     /**
-     * Prints the immutable value {@code EntitlementListRequestFlux} with attribute values.
-     * @return A string representation of the value
-     */
-    /**
      * The query of the request, as {@link EntitlementListRequestSpec#asRequest()} writes it.
      */
     @Override
@@ -491,6 +487,10 @@ public final class EntitlementListRequestFlux extends EntitlementListRequestFlux
         return EntitlementListRequestSpec.copyOf(this).asRequest();
     }
 
+    /**
+     * Prints the immutable value {@code EntitlementListRequestFlux} with attribute values.
+     * @return A string representation of the value
+     */
     @Override
     public String toString() {
         // Lists every attribute in declaration order. skuIds prints its raw field, so an absent
