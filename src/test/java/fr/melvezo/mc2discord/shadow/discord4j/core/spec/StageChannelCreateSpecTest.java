@@ -3,9 +3,9 @@ package fr.melvezo.mc2discord.shadow.discord4j.core.spec;
 import com.fasterxml.jackson.databind.JsonNode;
 import fr.melvezo.mc2discord.shadow.StandIn;
 import fr.melvezo.mc2discord.shadow.discord4j.common.util.Snowflake;
+import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.Guild;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.Channel;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.StageChannel;
-import fr.melvezo.mc2discord.shadow.discord4j.core.util.EntityUtil;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.json.ChannelCreateRequest;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
 import org.junit.jupiter.api.Test;
@@ -23,27 +23,16 @@ class StageChannelCreateSpecTest {
     static final Duration TIMEOUT = Duration.ofSeconds(10);
     private static final int SPOILER_BIT = 1 << 21;
 
-    /**
-     * Creates the channel as the served 3.3.2 {@code Guild.createStageChannel(spec)} does, with the guild service
-     * and {@code EntityUtil}, but without its last step: it casts the channel to {@code VoiceChannel}, which a
-     * {@code StageChannel} is not, so that call fails once the channel is created.
-     */
-    static StageChannel createStageChannel(StandIn standIn, StageChannelCreateSpec spec) {
-        return standIn.client.getRestClient().getGuildService()
-                .createGuildChannel(1000, spec.asRequest(), spec.reason())
-                .map(data -> (StageChannel) EntityUtil.getChannel(standIn.client, data))
-                .block(TIMEOUT);
-    }
-
     @Test
     void createsStageChannelWithFlagsAndContentVisibility() {
         try (StandIn standIn = StandIn.start()) {
-            StageChannel created = createStageChannel(standIn, StageChannelCreateSpec.builder()
+            Guild guild = standIn.client.getGuildById(Snowflake.of(1000)).block(TIMEOUT);
+            StageChannel created = guild.createStageChannel(StageChannelCreateSpec.builder()
                     .name("town-hall")
                     .parentId(Snowflake.of(1100))
                     .flags(EnumSet.of(PINNED))
                     .contentVisibilityMode(SPOILER)
-                    .build());
+                    .build()).block(TIMEOUT);
 
             JsonNode stored = standIn.discord.state().channels.get(created.getId().asString());
             assertEquals(13, stored.get("type").asInt());
@@ -80,12 +69,14 @@ class StageChannelCreateSpecTest {
         try (StandIn standIn = StandIn.start()) {
             StageChannelCreateMono mono = StageChannelCreateMono.of("plain-stage", standIn.client
                     .getGuildById(Snowflake.of(1000)).block(TIMEOUT)).withBitrate(96000);
-            // What the mono does when subscribed, up to Guild.createStageChannel(spec).
-            ChannelCreateRequest request = StageChannelCreateSpec.copyOf(mono).asRequest();
+            // The served mono is typed Mono<VoiceChannel>, but it hands on what Guild.createStageChannel(spec) gives.
+            Object created = mono.block(TIMEOUT);
 
-            assertEquals("plain-stage", request.name());
-            assertEquals(Possible.of(96000), request.bitrate());
-            assertTrue(request.flags().isAbsent());
+            StageChannel channel = assertInstanceOf(StageChannel.class, created);
+            assertEquals("plain-stage", channel.getName());
+            JsonNode stored = standIn.discord.state().channels.get(channel.getId().asString());
+            assertEquals(96000, stored.get("bitrate").asInt());
+            assertEquals(13, stored.get("type").asInt());
         }
     }
 }

@@ -2,6 +2,7 @@ package fr.melvezo.mc2discord.shadow.discord4j.core.spec;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import fr.melvezo.mc2discord.shadow.StandIn;
+import fr.melvezo.mc2discord.shadow.discord4j.common.util.Snowflake;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.StageInstance;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.StageChannel;
 import fr.melvezo.mc2discord.stubs.StageRoutes;
@@ -16,8 +17,9 @@ class StageInstanceEditSpecTest {
     @Test
     void editsStageInstanceWithSpecAndMono() {
         try (StandIn standIn = StandIn.start()) {
-            StageChannel channel = StageChannelCreateSpecTest.createStageChannel(standIn,
-                    StageChannelCreateSpec.of("town-hall"));
+            StageChannel channel = standIn.client.getGuildById(Snowflake.of(1000))
+                    .flatMap(guild -> guild.createStageChannel(StageChannelCreateSpec.of("town-hall")))
+                    .block(TIMEOUT);
             StageInstance live = channel.startStageLive("Opening", null).block(TIMEOUT);
             JsonNode stored = standIn.discord.routes(StageRoutes.class).instances.get(channel.getId().asString());
 
