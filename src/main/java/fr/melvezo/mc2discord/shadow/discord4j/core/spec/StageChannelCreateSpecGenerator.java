@@ -2,11 +2,15 @@ package fr.melvezo.mc2discord.shadow.discord4j.core.spec;
 
 import fr.melvezo.mc2discord.shadow.discord4j.common.util.Snowflake;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.PermissionOverwrite;
+import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.Guild;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.Channel;
+import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.StageChannel;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.json.ChannelCreateRequest;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.json.ImmutableChannelCreateRequest;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
 import fr.melvezo.mc2discord.shadow.org.immutables.value.Value;
+import reactor.core.CoreSubscriber;
+import reactor.core.publisher.Mono;
 
 import java.util.EnumSet;
 import java.util.List;
@@ -81,4 +85,18 @@ interface StageChannelCreateSpecGenerator extends AuditSpec<ChannelCreateRequest
         }
         return request.build();
     }
+}
+
+/** Creates the stage channel of its spec in its guild when subscribed (the served {@code StageChannelCreateMono}). */
+abstract class StageChannelCreateMonoGenerator extends Mono<StageChannel> implements StageChannelCreateSpecGenerator {
+
+    abstract Guild guild();
+
+    @Override
+    public void subscribe(CoreSubscriber<? super StageChannel> actual) {
+        guild().createStageChannel(StageChannelCreateSpec.copyOf(this)).subscribe(actual);
+    }
+
+    @Override
+    public abstract String toString();
 }

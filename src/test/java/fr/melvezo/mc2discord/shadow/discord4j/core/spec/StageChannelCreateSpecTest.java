@@ -69,10 +69,8 @@ class StageChannelCreateSpecTest {
         try (StandIn standIn = StandIn.start()) {
             StageChannelCreateMono mono = StageChannelCreateMono.of("plain-stage", standIn.client
                     .getGuildById(Snowflake.of(1000)).block(TIMEOUT)).withBitrate(96000);
-            // The served mono is typed Mono<VoiceChannel>, but it hands on what Guild.createStageChannel(spec) gives.
-            Object created = mono.block(TIMEOUT);
+            StageChannel channel = mono.block(TIMEOUT);
 
-            StageChannel channel = assertInstanceOf(StageChannel.class, created);
             assertEquals("plain-stage", channel.getName());
             JsonNode stored = standIn.discord.state().channels.get(channel.getId().asString());
             assertEquals(96000, stored.get("bitrate").asInt());
