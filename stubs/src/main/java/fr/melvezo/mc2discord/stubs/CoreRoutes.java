@@ -130,8 +130,12 @@ final class CoreRoutes implements StubDiscord.Routes {
         rest.route("PATCH", "/channels/{channel.id}/messages/{message.id}", req -> {
             ObjectNode message = state.message(req.param("channel.id"), req.param("message.id"));
             for (String field : new String[]{"content", "embeds", "flags", "components"}) {
-                if (req.body().has(field)) {
+                if (req.body().hasNonNull(field)) {
                     message.set(field, req.body().get(field).deepCopy());
+                } else if (req.body().has(field)) {
+                    // null clears the field; Discord answers it with its empty value
+                    message.set(field, field.equals("content") ? State.JSON.getNodeFactory().textNode("")
+                            : field.equals("flags") ? State.JSON.getNodeFactory().numberNode(0) : State.JSON.createArrayNode());
                 }
             }
             message.put("edited_timestamp", State.now());

@@ -239,12 +239,15 @@ public final class Gateway {
         }
     }
 
-    /** Drops every connection as a network failure would, keeping the sessions so they can be resumed. */
+    /**
+     * Drops every connection as a gateway server going away does (close 1001; the client library takes
+     * codes of 4000 and up as not resumable), keeping the sessions so they can be resumed.
+     */
     public void dropConnections() {
         for (Session session : sessions.values()) {
             synchronized (session) {
                 if (session.connection != null) {
-                    session.connection.close(4000, "Unknown error");
+                    session.connection.close(1001, "Going away");
                     session.connection = null;
                 }
             }
