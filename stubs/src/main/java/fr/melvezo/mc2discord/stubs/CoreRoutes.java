@@ -31,6 +31,19 @@ final class CoreRoutes implements StubDiscord.Routes {
 
         rest.route("GET", "/users/@me", req -> Response.ok(state.bot()));
         rest.route("GET", "/users/{user.id}", req -> Response.ok(state.user(req.param("user.id"))));
+        rest.route("GET", "/users/@me/guilds", req -> {
+            long after = Long.parseLong(req.query("after") == null ? "0" : req.query("after"));
+            int limit = req.query("limit") == null ? 200 : Integer.parseInt(req.query("limit"));
+            ArrayNode page = State.JSON.createArrayNode();
+            state.guilds.values().stream()
+                    .filter(g -> g.get("id").asLong() > after)
+                    .sorted(Comparator.comparingLong(g -> g.get("id").asLong()))
+                    .limit(limit)
+                    .forEach(g -> page.addObject().put("id", g.get("id").asText()).put("name", g.get("name").asText())
+                            .put("owner", g.get("owner_id").asText().equals(state.bot().get("id").asText()))
+                            .put("permissions", "0").set("features", g.get("features")));
+            return Response.ok(page);
+        });
         rest.route("GET", "/applications/@me", req -> Response.ok(state.application()));
         rest.route("GET", "/oauth2/applications/@me", req -> Response.ok(state.application()));
 
