@@ -83,6 +83,8 @@ class GatewayCommandsTest {
             JsonNode resume = received.stream().filter(c -> c.get("op").asInt() == 6).findFirst().orElseThrow().get("d");
             assertEquals(session, resume.get("session_id").asText());
             assertEquals(StandIn.TOKEN, resume.get("token").asText());
+            assertTrue(received.stream().anyMatch(c -> c.get("op").asInt() == 1 && c.get("d").equals(resume.get("seq"))),
+                    "heartbeats carry the last sequence number");
             assertEquals(session, client.getGatewayClient(0).orElseThrow().getSessionId(), "resumed, not identified again");
             assertEquals(1, received.stream().filter(c -> c.get("op").asInt() == 2).count());
             client.logout().block(WAIT);
