@@ -31,6 +31,19 @@ final class CoreRoutes implements StubDiscord.Routes {
 
         rest.route("GET", "/users/@me", req -> Response.ok(state.bot()));
         rest.route("GET", "/users/{user.id}", req -> Response.ok(state.user(req.param("user.id"))));
+        rest.route("GET", "/users/@me/guilds", req -> {
+            long after = Long.parseLong(req.query("after") == null ? "0" : req.query("after"));
+            int limit = req.query("limit") == null ? 200 : Integer.parseInt(req.query("limit"));
+            ArrayNode page = State.JSON.createArrayNode();
+            state.guilds.values().stream()
+                    .filter(g -> g.get("id").asLong() > after)
+                    .sorted(Comparator.comparingLong(g -> g.get("id").asLong()))
+                    .limit(limit)
+                    .forEach(g -> page.addObject().put("id", g.get("id").asText()).put("name", g.get("name").asText())
+                            .put("owner", g.get("owner_id").asText().equals(state.bot().get("id").asText()))
+                            .put("permissions", "0").set("features", g.get("features")));
+            return Response.ok(page);
+        });
         rest.route("GET", "/applications/@me", req -> Response.ok(state.application()));
         rest.route("GET", "/oauth2/applications/@me", req -> Response.ok(state.application()));
 
@@ -133,8 +146,12 @@ final class CoreRoutes implements StubDiscord.Routes {
         rest.route("PATCH", "/channels/{channel.id}/messages/{message.id}", req -> {
             ObjectNode message = state.message(req.param("channel.id"), req.param("message.id"));
             for (String field : new String[]{"content", "embeds", "flags", "components"}) {
-                if (req.body().has(field)) {
+                if (req.body().hasNonNull(field)) {
                     message.set(field, req.body().get(field).deepCopy());
+                } else if (req.body().has(field)) {
+                    // null clears the field; Discord answers it with its empty value
+                    message.set(field, field.equals("content") ? State.JSON.getNodeFactory().textNode("")
+                            : field.equals("flags") ? State.JSON.getNodeFactory().numberNode(0) : State.JSON.createArrayNode());
                 }
             }
             message.put("edited_timestamp", State.now());

@@ -1,7 +1,6 @@
 /*
  * Part of the stand-in for Discord's API server (not Discord): the routes of polls, poll voters and pinned messages.
- * A poll sent with a new message is checked and stored as Discord answers it (answer ids 1..n, expiry from the
- * duration in hours, multiselect, layout, empty results); the votes are those recorded by Control.vote.
+ * The votes are those recorded by Control.vote; a poll sent with a new message is stored by State.addMessage.
  */
 package fr.melvezo.mc2discord.stubs;
 
@@ -30,8 +29,6 @@ final class PollRoutes implements StubDiscord.Routes {
     public void register(StubDiscord discord, Rest rest) {
         State state = discord.state();
         Gateway gateway = discord.gateway();
-        state.sentPoll = PollRoutes::storedPoll;
-
         rest.route("GET", "/channels/{channel.id}/polls/{message.id}/answers/{answer_id}", req -> {
             ObjectNode message = state.message(req.param("channel.id"), req.param("message.id"));
             if (!message.has("poll")) {
@@ -137,39 +134,4 @@ final class PollRoutes implements StubDiscord.Routes {
     }
 
     /** The poll as Discord stores it from the poll sent; Discord's 400 answer if the sent poll lacks a part. */
-    private static JsonNode storedPoll(JsonNode sent) {
-        String question = sent.path("question").path("text").asText("");
-        if (question.isEmpty() || question.length() > 300) {
-            throw Rest.Failure.badRequest("Invalid Form Body: poll.question.text must be 1 to 300 characters");
-        }
-        JsonNode answers = sent.path("answers");
-        if (!answers.isArray() || answers.isEmpty() || answers.size() > 10) {
-            throw Rest.Failure.badRequest("Invalid Form Body: poll.answers must hold 1 to 10 answers");
-        }
-        int duration = sent.path("duration").asInt(24);
-        if (duration < 1 || duration > 768) {
-            throw Rest.Failure.badRequest("Invalid Form Body: poll.duration must be between 1 and 768");
-        }
-        int layout = sent.path("layout_type").asInt(1);
-        if (layout != 1) {
-            throw Rest.Failure.badRequest("Invalid Form Body: poll.layout_type must be 1");
-        }
-        ObjectNode poll = State.JSON.createObjectNode();
-        poll.putObject("question").put("text", question);
-        ArrayNode stored = poll.putArray("answers");
-        int answerId = 0;
-        for (JsonNode answer : answers) {
-            JsonNode media = answer.path("poll_media");
-            String text = media.path("text").asText("");
-            if ((text.isEmpty() && !media.hasNonNull("emoji")) || text.length() > 55) {
-                throw Rest.Failure.badRequest("Invalid Form Body: poll.answers.poll_media.text must be 1 to 55 characters");
-            }
-            stored.addObject().put("answer_id", ++answerId).set("poll_media", media.deepCopy());
-        }
-        poll.put("expiry", Instant.now().truncatedTo(ChronoUnit.MILLIS).plus(duration, ChronoUnit.HOURS).toString());
-        poll.put("allow_multiselect", sent.path("allow_multiselect").asBoolean(false));
-        poll.put("layout_type", layout);
-        poll.putObject("results").put("is_finalized", false).putArray("answer_counts");
-        return poll;
-    }
 }
