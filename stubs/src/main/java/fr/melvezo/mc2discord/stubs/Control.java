@@ -38,20 +38,24 @@ public final class Control implements StubDiscord.Routes {
             user.put("bot", false);
             state.guild(guildId);
             state.users.put(user.get("id").asText(), user);
-            ObjectNode member = State.JSON.createObjectNode();
-            member.set("user", user);
-            member.putNull("nick");
-            member.putArray("roles");
-            member.put("joined_at", State.now());
-            member.put("deaf", false);
-            member.put("mute", false);
-            member.put("flags", 0);
-            member.put("pending", false);
-            state.members.get(guildId).put(user.get("id").asText(), member);
-            ObjectNode event = member.deepCopy().put("guild_id", guildId);
-            discord.gateway().dispatch("GUILD_MEMBER_ADD", event);
+            join(guildId, user);
             return user.get("id").asText();
         }
+    }
+
+    /** A user becomes a member of the guild, and GUILD_MEMBER_ADD is dispatched. */
+    void join(String guildId, ObjectNode user) {
+        ObjectNode member = State.JSON.createObjectNode();
+        member.set("user", user);
+        member.putNull("nick");
+        member.putArray("roles");
+        member.put("joined_at", State.now());
+        member.put("deaf", false);
+        member.put("mute", false);
+        member.put("flags", 0);
+        member.put("pending", false);
+        discord.state().members.get(guildId).put(user.get("id").asText(), member);
+        discord.gateway().dispatch("GUILD_MEMBER_ADD", member.deepCopy().put("guild_id", guildId));
     }
 
     /** A user reacts to a message with a unicode emoji. */

@@ -275,22 +275,11 @@ public final class GuildAdminRoutes implements StubDiscord.Routes {
                 throw new Rest.Failure(403, 50013, "Missing Access: the invite is limited to its target users");
             }
             String guildId = invite.get("guild").get("id").asText();
-            Map<String, ObjectNode> members = state.members.get(guildId);
-            if (members.containsKey(userId)) {
+            if (state.members.get(guildId).containsKey(userId)) {
                 return;
             }
-            ObjectNode member = State.JSON.createObjectNode();
-            member.set("user", user);
-            member.putNull("nick");
-            member.putArray("roles");
-            member.put("joined_at", State.now());
-            member.put("deaf", false);
-            member.put("mute", false);
-            member.put("flags", 0);
-            member.put("pending", false);
-            members.put(userId, member);
+            discord.routes(Control.class).join(guildId, user);
             invite.put("uses", invite.get("uses").asInt() + 1);
-            discord.gateway().dispatch("GUILD_MEMBER_ADD", member.deepCopy().put("guild_id", guildId));
         }
     }
 
