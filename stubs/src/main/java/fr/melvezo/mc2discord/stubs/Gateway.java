@@ -34,7 +34,8 @@ import java.util.zip.Deflater;
 
 public final class Gateway {
 
-    static final int HEARTBEAT_INTERVAL = 41250;
+    /** The interval Hello asks heartbeats at, in milliseconds: Discord's, unless a test wants them sooner. */
+    public volatile int heartbeatInterval = 41250;
 
     private final StubDiscord discord;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
@@ -95,7 +96,7 @@ public final class Gateway {
         Map<String, List<String>> query = new QueryStringDecoder(request.uri()).parameters();
         boolean compress = query.getOrDefault("compress", List.of()).contains("zlib-stream");
         Connection connection = new Connection(compress);
-        ObjectNode hello = State.JSON.createObjectNode().put("heartbeat_interval", HEARTBEAT_INTERVAL);
+        ObjectNode hello = State.JSON.createObjectNode().put("heartbeat_interval", heartbeatInterval);
         connection.send(payload(10, hello, null, null));
         Mono<Void> receiving = in.aggregateFrames()
                 .receiveFrames()

@@ -26,7 +26,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
-import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -39,6 +38,7 @@ class GatewayCommandsTest {
     void sendsGatewayCommands() {
         IntentSet intents = IntentSet.of(Intent.GUILDS, Intent.GUILD_MEMBERS, Intent.GUILD_VOICE_STATES, Intent.GUILD_MESSAGES);
         try (StubDiscord discord = StubDiscord.start(0)) {
+            discord.gateway().heartbeatInterval = 500;
             GatewayDiscordClient client = DiscordClientBuilder.create(StandIn.TOKEN)
                     .setExtraOptions(o -> new RouterOptions(o.getToken(), o.getReactorResources(), o.getExchangeStrategies(),
                             o.getResponseTransformers(), o.getGlobalRateLimiter(), o.getRequestQueueFactory(), discord.baseUrl()))
@@ -83,7 +83,9 @@ class GatewayCommandsTest {
             JsonNode resume = received.stream().filter(c -> c.get("op").asInt() == 6).findFirst().orElseThrow().get("d");
             assertEquals(session, resume.get("session_id").asText());
             assertEquals(StandIn.TOKEN, resume.get("token").asText());
-            assertTrue(received.stream().anyMatch(c -> c.get("op").asInt() == 1 && c.get("d").equals(resume.get("seq"))),
+            int resumedAt = resume.get("seq").asInt();
+            assertNotNull(waitFor(() -> received.stream()
+                    .filter(c -> c.get("op").asInt() == 1 && c.get("d").asInt() > resumedAt).findFirst()),
                     "heartbeats carry the last sequence number");
             assertEquals(session, client.getGatewayClient(0).orElseThrow().getSessionId(), "resumed, not identified again");
             assertEquals(1, received.stream().filter(c -> c.get("op").asInt() == 2).count());
