@@ -11,6 +11,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.handler.codec.http.QueryStringDecoder;
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.CloseWebSocketFrame;
@@ -30,9 +32,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.Deflater;
 
 public final class Gateway {
+
+    private static final long CLOSE_LATENCY_MILLIS = 100;
 
     /** The interval Hello asks heartbeats at, in milliseconds: Discord's, unless a test wants them sooner. */
     public volatile int heartbeatInterval = 41250;
@@ -98,6 +103,20 @@ public final class Gateway {
         Connection connection = new Connection(compress);
         ObjectNode hello = State.JSON.createObjectNode().put("heartbeat_interval", heartbeatInterval);
         connection.send(payload(10, hello, null, null));
+        // Discord answers a client's close frame after a network round trip. On loopback the answer would
+        // come back while the client is still emitting its own close, which the served client rejects
+        // (a non-serialized emission) and then never finishes logging out; so the stand-in takes the
+        // close frame in a little later, as a remote server would.
+        in.withConnection(c -> c.addHandlerLast("stand-in.close-latency", new ChannelInboundHandlerAdapter() {
+            @Override
+            public void channelRead(ChannelHandlerContext ctx, Object msg) {
+                if (msg instanceof CloseWebSocketFrame) {
+                    ctx.executor().schedule(() -> ctx.fireChannelRead(msg), CLOSE_LATENCY_MILLIS, TimeUnit.MILLISECONDS);
+                } else {
+                    ctx.fireChannelRead(msg);
+                }
+            }
+        }));
         Mono<Void> receiving = in.aggregateFrames()
                 .receiveFrames()
                 .filter(frame -> frame instanceof TextWebSocketFrame || frame instanceof BinaryWebSocketFrame)
