@@ -86,9 +86,12 @@ final class CoreRoutes implements StubDiscord.Routes {
         rest.route("GET", "/guilds/{guild.id}/roles", req -> Response.ok(state.guild(req.param("guild.id")).get("roles")));
         rest.route("PATCH", "/guilds/{guild.id}/roles/{role.id}", req -> {
             String guildId = req.param("guild.id");
-            ObjectNode role = State.patch(state.role(guildId, req.param("role.id")), req.body());
+            ObjectNode role = state.role(guildId, req.param("role.id"));
+            ObjectNode colors = (ObjectNode) role.get("colors");
+            State.patch(role, req.body());
             if (req.body().has("colors")) {
-                role.put("color", role.get("colors").path("primary_color").asInt(0));
+                role.set("colors", State.patch(colors, req.body().get("colors")));
+                role.put("color", colors.path("primary_color").asInt(0));
             } else if (req.body().has("color")) {
                 ((ObjectNode) role.with("colors")).put("primary_color", role.get("color").asInt());
             }
