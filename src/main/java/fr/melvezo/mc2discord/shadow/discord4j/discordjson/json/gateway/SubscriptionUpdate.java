@@ -1,0 +1,20 @@
+package fr.melvezo.mc2discord.shadow.discord4j.discordjson.json.gateway;
+
+import fr.melvezo.mc2discord.shadow.com.fasterxml.jackson.annotation.JsonUnwrapped;
+import fr.melvezo.mc2discord.shadow.com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import fr.melvezo.mc2discord.shadow.com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import fr.melvezo.mc2discord.shadow.discord4j.discordjson.json.SubscriptionData;
+import fr.melvezo.mc2discord.shadow.org.immutables.value.Value;
+
+@Value.Immutable
+@JsonSerialize(as = ImmutableSubscriptionUpdate.class)
+@JsonDeserialize(as = ImmutableSubscriptionUpdate.class)
+public interface SubscriptionUpdate extends Dispatch {
+
+    static ImmutableSubscriptionUpdate.Builder builder() {
+        return ImmutableSubscriptionUpdate.builder();
+    }
+
+    @JsonUnwrapped
+    SubscriptionData subscription();
+}
