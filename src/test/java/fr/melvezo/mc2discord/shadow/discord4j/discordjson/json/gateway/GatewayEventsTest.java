@@ -10,17 +10,20 @@ import fr.melvezo.mc2discord.shadow.discord4j.core.event.domain.message.MessageC
 import fr.melvezo.mc2discord.shadow.discord4j.core.event.domain.message.MessageDeleteEvent;
 import fr.melvezo.mc2discord.shadow.discord4j.core.event.domain.message.MessageUpdateEvent;
 import fr.melvezo.mc2discord.shadow.discord4j.core.event.domain.message.ReactionAddEvent;
+import fr.melvezo.mc2discord.shadow.discord4j.core.event.domain.monetization.EntitlementCreateEvent;
 import fr.melvezo.mc2discord.shadow.discord4j.core.event.domain.poll.PollVoteAddEvent;
 import fr.melvezo.mc2discord.shadow.discord4j.core.event.domain.role.RoleUpdateEvent;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.emoji.Emoji;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.Guild;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.Message;
 import fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.TextChannel;
+import fr.melvezo.mc2discord.shadow.discord4j.core.spec.SoundboardSoundCreateSpec;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.json.MessageCreateRequest;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.json.PollAnswerObject;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.json.PollCreateData;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.json.PollMediaObject;
 import fr.melvezo.mc2discord.shadow.discord4j.rest.util.MultipartRequest;
+import fr.melvezo.mc2discord.stubs.ApplicationRoutes;
 import fr.melvezo.mc2discord.stubs.Control;
 import fr.melvezo.mc2discord.stubs.State;
 import org.junit.jupiter.api.Test;
@@ -113,6 +116,18 @@ class GatewayEventsTest {
             assertEquals(Snowflake.of(1000), vote.getGuildId().orElseThrow());
             assertEquals("No", vote.getAnswer().block(WAIT).getText().orElseThrow());
             assertEquals(List.of("202"), control.votes.get(pollId).get(2));
+
+            Snowflake premium = Snowflake.of(ApplicationRoutes.SUBSCRIPTION_SKU);
+            EntitlementCreateEvent entitlement = next(standIn, EntitlementCreateEvent.class,
+                    () -> standIn.client.createTestEntitlementForUser(premium, Snowflake.of(201)).block(WAIT));
+            assertEquals(premium, entitlement.getEntitlement().getSkuId());
+            assertEquals(Snowflake.of(201), entitlement.getEntitlement().getUserId().orElseThrow());
+
+            CompletableFuture<GuildSoundboardSoundCreate> sound = standIn.client.getGatewayClient(0).orElseThrow()
+                    .dispatch().ofType(GuildSoundboardSoundCreate.class).next().toFuture();
+            guild.createSoundboardSound(SoundboardSoundCreateSpec.builder()
+                    .name("quack").sound("data:audio/ogg;base64,T2dnUwACAAA=").build()).block(WAIT);
+            assertEquals("quack", Mono.fromFuture(sound).block(WAIT).soundboardSound().name());
         }
     }
 
