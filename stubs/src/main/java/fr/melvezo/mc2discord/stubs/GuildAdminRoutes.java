@@ -91,11 +91,8 @@ public final class GuildAdminRoutes implements StubDiscord.Routes {
         });
         rest.route("GET", "/guilds/{guild.id}/scheduled-events/{event.id}", req -> {
             state.guild(req.param("guild.id"));
-            ObjectNode event = scheduledEvents.getOrDefault(req.param("guild.id"), Map.of()).get(req.param("event.id"));
-            if (event == null) {
-                throw Rest.Failure.notFound("Guild Scheduled Event");
-            }
-            return Response.ok(event);
+            return Response.ok(State.require(scheduledEvents.getOrDefault(req.param("guild.id"), Map.of())
+                    .get(req.param("event.id")), "Guild Scheduled Event"));
         });
 
         rest.route("POST", "/guilds/{guild.id}/soundboard-sounds", req -> {
@@ -134,11 +131,8 @@ public final class GuildAdminRoutes implements StubDiscord.Routes {
         });
         rest.route("GET", "/guilds/{guild.id}/soundboard-sounds/{sound.id}", req -> {
             state.guild(req.param("guild.id"));
-            ObjectNode sound = sounds.getOrDefault(req.param("guild.id"), Map.of()).get(req.param("sound.id"));
-            if (sound == null) {
-                throw Rest.Failure.notFound("Sound");
-            }
-            return Response.ok(sound);
+            return Response.ok(State.require(sounds.getOrDefault(req.param("guild.id"), Map.of())
+                    .get(req.param("sound.id")), "Sound"));
         });
 
         rest.route("GET", "/guilds/{guild.id}/onboarding", req -> Response.ok(onboarding(req.param("guild.id"))));
@@ -243,21 +237,14 @@ public final class GuildAdminRoutes implements StubDiscord.Routes {
         rest.route("GET", "/invites/{invite.code}", req -> Response.ok(invite(req.param("invite.code"))));
         rest.route("GET", "/invites/{invite.code}/target-users", req -> {
             invite(req.param("invite.code"));
-            List<String> users = targetUsers.get(req.param("invite.code"));
-            if (users == null) {
-                throw Rest.Failure.notFound("Invite Target Users");
-            }
+            List<String> users = State.require(targetUsers.get(req.param("invite.code")), "Invite Target Users");
             StringBuilder csv = new StringBuilder("user_id");
             users.forEach(id -> csv.append('\n').append(id));
             return Response.ok(TextNode.valueOf(csv.toString()));
         });
         rest.route("GET", "/invites/{invite.code}/target-users/job-status", req -> {
             invite(req.param("invite.code"));
-            ObjectNode job = targetUsersJobs.get(req.param("invite.code"));
-            if (job == null) {
-                throw Rest.Failure.notFound("Invite Target Users Job");
-            }
-            return Response.ok(job);
+            return Response.ok(State.require(targetUsersJobs.get(req.param("invite.code")), "Invite Target Users Job"));
         });
     }
 
@@ -284,11 +271,7 @@ public final class GuildAdminRoutes implements StubDiscord.Routes {
     }
 
     private ObjectNode invite(String code) {
-        ObjectNode invite = invites.get(code);
-        if (invite == null) {
-            throw Rest.Failure.notFound("Invite");
-        }
-        return invite;
+        return State.require(invites.get(code), "Invite");
     }
 
     /** The user ids of a CSV file of target users: one id a line, an optional header line first. */

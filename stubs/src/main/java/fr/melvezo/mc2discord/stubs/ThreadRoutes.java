@@ -112,11 +112,7 @@ final class ThreadRoutes implements StubDiscord.Routes {
             return Response.ok(members);
         });
         rest.route("GET", "/channels/{channel.id}/thread-members/{user.id}", req -> {
-            ObjectNode member = members(state, req.param("channel.id")).get(req.param("user.id"));
-            if (member == null) {
-                throw Rest.Failure.notFound("Member");
-            }
-            return Response.ok(member);
+            return Response.ok(State.require(members(state, req.param("channel.id")).get(req.param("user.id")), "Member"));
         });
     }
 
