@@ -932,9 +932,9 @@ public Builder interactionsEndpointUrl(String interactionsEndpointUrl) {
            */
             @SafeVarargs
             public final Builder tags(String... elements) {
-          // The caller's array backs this list, and that list has a fixed size. A later addTag or
-          // addAllTags would then throw UnsupportedOperationException.
-          this.tags_list = Arrays.asList(elements);
+          // The caller's array is copied into a growable list, so a later addTag or addAllTags
+          // appends to it.
+          this.tags_list = new ArrayList<>(Arrays.asList(elements));
     return this;
   }
 
@@ -1002,7 +1002,7 @@ public Builder interactionsEndpointUrl(String interactionsEndpointUrl) {
       // no elements still counts as present.
       return tags_list == null
         ? Possible.absent()
-        : Possible.of(tags_list);
+        : Possible.of(new ArrayList<>(tags_list));
 }
 
       /**
