@@ -777,10 +777,9 @@ public final class EntitlementListRequestSpec
          */
         @SafeVarargs
         public final Builder skuIds(Snowflake... elements) {
-            // Arrays.asList is fixed-size and backed by the argument array. A later addSkuId or
-            // addAllSkuIds on this builder throws UnsupportedOperationException, and changes to
-            // the array show through.
-            this.skuIds_list = Arrays.asList(elements);
+            // The array is copied into a new growable list, so a later addSkuId or addAllSkuIds
+            // on this builder works, and changes to the array do not show through.
+            this.skuIds_list = new ArrayList<>(Arrays.asList(elements));
             return this;
         }
 
@@ -889,8 +888,6 @@ public final class EntitlementListRequestSpec
          * @return An immutable instance of EntitlementListRequestSpec
          */
         public EntitlementListRequestSpec build() {
-            // The list held by the builder is passed on as is, so more adds after build also
-            // change the built instance's skuIds.
             return new EntitlementListRequestSpec(
                     userId_build(),
                     skuIds_build(),
@@ -908,7 +905,7 @@ public final class EntitlementListRequestSpec
         private Possible<List<Snowflake>> skuIds_build() {
             // A null list maps to absent, which keeps a never-set skuIds distinct from an empty
             // one.
-            return this.skuIds_list == null ? Possible.absent() : Possible.of(this.skuIds_list);
+            return this.skuIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.skuIds_list));
         }
 
         /**
