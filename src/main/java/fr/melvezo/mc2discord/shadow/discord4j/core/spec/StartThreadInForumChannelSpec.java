@@ -495,9 +495,9 @@ public final class StartThreadInForumChannelSpec implements StartThreadInForumCh
          */
         @SafeVarargs
         public final Builder appliedTags(Snowflake... elements) {
-            // This stores the fixed-size Arrays.asList view, so a later addAppliedTag or
-            // addAllAppliedTags throws UnsupportedOperationException.
-            appliedTags_list = Arrays.asList(elements);
+            // This stores a mutable copy of the array, so a later addAppliedTag or
+            // addAllAppliedTags appends to it.
+            appliedTags_list = new ArrayList<>(Arrays.asList(elements));
             return this;
         }
 
@@ -512,8 +512,6 @@ public final class StartThreadInForumChannelSpec implements StartThreadInForumCh
             if (initBits != 0) {
                 throw new IllegalStateException(formatRequiredAttributesMessage());
             }
-            // The builder's list is passed along without a copy, so reusing the builder after
-            // build() can change the built instance.
             return new StartThreadInForumChannelSpec(reason, name, message, autoArchiveDuration_build(), rateLimitPerUser_build(), appliedTags_build());
         }
 
@@ -535,7 +533,7 @@ public final class StartThreadInForumChannelSpec implements StartThreadInForumCh
         private Possible<List<Snowflake>> appliedTags_build() {
             // A null list means nothing was ever set, which maps to absent; an empty list maps to
             // present.
-            return appliedTags_list == null ? Possible.absent() : Possible.of(appliedTags_list);
+            return appliedTags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(appliedTags_list));
         }
 
         private List<Snowflake> appliedTags_getOrCreate() {
