@@ -460,8 +460,8 @@ public final class ImmutableActivityPartyData
          */
         @SafeVarargs
         public final Builder size(Long... elements) {
-            // Stores the fixed-size list that Arrays.asList returns, replacing any earlier list.
-            this.size_list = Arrays.asList(elements);
+            // Stores a growable copy of the elements, replacing any earlier list.
+            this.size_list = new ArrayList<>(Arrays.asList(elements));
             return this;
         }
 
@@ -480,11 +480,11 @@ public final class ImmutableActivityPartyData
         }
 
         private Possible<List<Long>> size_build() {
-            // A null list gives Possible.absent(). Otherwise the current list is wrapped as
-            // present.
+            // A null list gives Possible.absent(). Otherwise a copy of the current list is wrapped
+            // as present.
             Possible<List<Long>> o = this.size_list == null ?
                     Possible.absent() :
-                    Possible.of(this.size_list);
+                    Possible.of(new ArrayList<>(this.size_list));
             return o;
         }
 
