@@ -1029,9 +1029,8 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
      */
     @SafeVarargs
     public final Builder actions(AutoModActionData... elements) {
-      // The stored list is backed by the varargs array, so a later addAction on it throws
-      // UnsupportedOperationException.
-      this.actions_list = Arrays.asList(elements);
+      // The varargs array is copied into a growable list, so a later addAction appends to it.
+      this.actions_list = new ArrayList<AutoModActionData>(Arrays.asList(elements));
       return this;
     }
 
@@ -1115,9 +1114,8 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
      */
     @SafeVarargs
     public final Builder exemptRoles(Id... elements) {
-      // The list is backed by the array, so a later addExemptRole throws
-      // UnsupportedOperationException.
-      this.exemptRoles_list = Arrays.asList(elements);
+      // The array is copied into a growable list, so a later addExemptRole appends to it.
+      this.exemptRoles_list = new ArrayList<Id>(Arrays.asList(elements));
       return this;
     }
 
@@ -1178,9 +1176,8 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
      */
     @SafeVarargs
     public final Builder exemptChannels(Id... elements) {
-      // The list is backed by the array, so a later addExemptChannel throws
-      // UnsupportedOperationException.
-      this.exemptChannels_list = Arrays.asList(elements);
+      // The array is copied into a growable list, so a later addExemptChannel appends to it.
+      this.exemptChannels_list = new ArrayList<Id>(Arrays.asList(elements));
       return this;
     }
 
@@ -1189,8 +1186,8 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
      * @return An immutable instance of AutoModRuleModifyRequest
      */
     public ImmutableAutoModRuleModifyRequest build() {
-      // The builder can be reused after build(). The list is passed in without a copy, so a later
-      // add on this builder also reaches the built instance.
+      // The builder can be reused after build(). Each list is copied, so a later add on this
+      // builder does not reach the built instance.
       return new ImmutableAutoModRuleModifyRequest(
           null,
           this.name_build(),
@@ -1218,7 +1215,7 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
       // A null list becomes absent, and any list, even an empty one, becomes a present value.
       return (this.actions_list == null)
           ? Possible.absent()
-          : Possible.of(this.actions_list);
+          : Possible.of(new ArrayList<AutoModActionData>(this.actions_list));
     }
 
     /**
@@ -1238,7 +1235,7 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
     private Possible<List<Id>> exemptRoles_build() {
       return (this.exemptRoles_list == null)
           ? Possible.absent()
-          : Possible.of(this.exemptRoles_list);
+          : Possible.of(new ArrayList<Id>(this.exemptRoles_list));
     }
 
     private List<Id> exemptRoles_getOrCreate() {
@@ -1251,7 +1248,7 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
     private Possible<List<Id>> exemptChannels_build() {
       return (this.exemptChannels_list == null)
           ? Possible.absent()
-          : Possible.of(this.exemptChannels_list);
+          : Possible.of(new ArrayList<Id>(this.exemptChannels_list));
     }
 
     private List<Id> exemptChannels_getOrCreate() {
