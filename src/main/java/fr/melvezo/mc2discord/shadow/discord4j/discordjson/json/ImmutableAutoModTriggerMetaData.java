@@ -925,9 +925,9 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
          */
         @SafeVarargs
         public final Builder keywordFilter(String... elements) {
-            // This replaces any earlier elements with a fixed-size list that wraps the given
+            // This replaces any earlier elements with a new list copied from the given
             // array.
-            keywordFilter_list = java.util.Arrays.asList(elements);
+            keywordFilter_list = new ArrayList<>(java.util.Arrays.asList(elements));
             return this;
         }
 
@@ -988,7 +988,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
          */
         @SafeVarargs
         public final Builder regexPatterns(String... elements) {
-            regexPatterns_list = java.util.Arrays.asList(elements);
+            regexPatterns_list = new ArrayList<>(java.util.Arrays.asList(elements));
             return this;
         }
 
@@ -1049,7 +1049,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
          */
         @SafeVarargs
         public final Builder presets(Integer... elements) {
-            presets_list = java.util.Arrays.asList(elements);
+            presets_list = new ArrayList<>(java.util.Arrays.asList(elements));
             return this;
         }
 
@@ -1110,7 +1110,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
          */
         @SafeVarargs
         public final Builder allowList(String... elements) {
-            allowList_list = java.util.Arrays.asList(elements);
+            allowList_list = new ArrayList<>(java.util.Arrays.asList(elements));
             return this;
         }
 
@@ -1167,7 +1167,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
          * @return An immutable instance of AutoModTriggerMetaData
          */
         public ImmutableAutoModTriggerMetaData build() {
-            // The builder's lists are passed to the new instance without another copy.
+            // The builder's lists are copied before they are passed to the new instance.
             return new ImmutableAutoModTriggerMetaData(
                 null,
                 keywordFilter_build(),
@@ -1183,7 +1183,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
          * A null list becomes absent. Any non-null list, even an empty one, becomes present.
          */
         private Possible<java.util.List<String>> keywordFilter_build() {
-            return keywordFilter_list == null ? Possible.absent() : Possible.of(keywordFilter_list);
+            return keywordFilter_list == null ? Possible.absent() : Possible.of(new ArrayList<>(keywordFilter_list));
         }
 
         /**
@@ -1198,7 +1198,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
         }
 
         private Possible<java.util.List<String>> regexPatterns_build() {
-            return regexPatterns_list == null ? Possible.absent() : Possible.of(regexPatterns_list);
+            return regexPatterns_list == null ? Possible.absent() : Possible.of(new ArrayList<>(regexPatterns_list));
         }
 
         private java.util.List<String> regexPatterns_getOrCreate() {
@@ -1209,7 +1209,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
         }
 
         private Possible<java.util.List<Integer>> presets_build() {
-            return presets_list == null ? Possible.absent() : Possible.of(presets_list);
+            return presets_list == null ? Possible.absent() : Possible.of(new ArrayList<>(presets_list));
         }
 
         private java.util.List<Integer> presets_getOrCreate() {
@@ -1220,7 +1220,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
         }
 
         private Possible<java.util.List<String>> allowList_build() {
-            return allowList_list == null ? Possible.absent() : Possible.of(allowList_list);
+            return allowList_list == null ? Possible.absent() : Possible.of(new ArrayList<>(allowList_list));
         }
 
         private java.util.List<String> allowList_getOrCreate() {
