@@ -962,10 +962,10 @@ public final class ImmutableConnectionData implements ConnectionData {
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder integrations(IntegrationData... elements) {
-      // Arrays.asList wraps the caller's array as a fixed-size list. A later addIntegration or
+      // The caller's array is copied into a resizable list. A later addIntegration or
       // addAllIntegrations on this builder reaches that list through integrations_getOrCreate and
-      // throws UnsupportedOperationException.
-      this.integrations_list = Arrays.asList(elements);
+      // appends to it.
+      this.integrations_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1062,9 +1062,9 @@ public final class ImmutableConnectionData implements ConnectionData {
 
     private Possible<List<IntegrationData>> integrations_build() {
       // A null list is the only way integrations ends up absent. Any add, even of an empty
-      // collection, makes it present, possibly as an empty list. The list is handed over without a
-      // copy, so a builder should be built once and not added to afterwards.
-      return integrations_list == null ? Possible.absent() : Possible.of(integrations_list);
+      // collection, makes it present, possibly as an empty list. A copy of the list is handed
+      // over, so the builder can be added to after build.
+      return integrations_list == null ? Possible.absent() : Possible.of(new ArrayList<>(integrations_list));
     }
 
     private List<IntegrationData> integrations_getOrCreate() {
