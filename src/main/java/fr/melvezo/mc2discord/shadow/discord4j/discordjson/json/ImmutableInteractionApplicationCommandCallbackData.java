@@ -1234,9 +1234,9 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
      */
     @SafeVarargs
     public final Builder embeds(EmbedData... elements) {
-      // Arrays.asList wraps the caller's array without copying it. Writes to that array after this
-      // call show through in the list.
-      this.embeds_list = Arrays.asList(elements);
+      // The caller's array is copied, so writes to it after this call do not show through and a
+      // later addEmbed appends to the list.
+      this.embeds_list = new ArrayList<EmbedData>(Arrays.asList(elements));
       return this;
     }
 
@@ -1333,9 +1333,8 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
      */
     @SafeVarargs
     public final Builder components(ComponentData... elements) {
-      // The list is the caller's array wrapped by Arrays.asList, so addComponent afterwards throws
-      // UnsupportedOperationException.
-      this.components_list = Arrays.asList(elements);
+      // The caller's array is copied into a growable list, so addComponent afterwards appends to it.
+      this.components_list = new ArrayList<ComponentData>(Arrays.asList(elements));
       return this;
     }
 
@@ -1390,9 +1389,8 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
      */
     @SafeVarargs
     public final Builder choices(ApplicationCommandOptionChoiceData... elements) {
-      // The list is the caller's array wrapped by Arrays.asList, so addChoice afterwards throws
-      // UnsupportedOperationException.
-      this.choices_list = Arrays.asList(elements);
+      // The caller's array is copied into a growable list, so addChoice afterwards appends to it.
+      this.choices_list = new ArrayList<ApplicationCommandOptionChoiceData>(Arrays.asList(elements));
       return this;
     }
 
@@ -1443,8 +1441,8 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
      * @return An immutable instance of InteractionApplicationCommandCallbackData
      */
     public ImmutableInteractionApplicationCommandCallbackData build() {
-      // The builder stays usable after build. The list attributes pass the builder's current lists
-      // to Possible.of.
+      // The builder stays usable after build. The list attributes pass copies of the builder's
+      // current lists to Possible.of.
       return new ImmutableInteractionApplicationCommandCallbackData(
           null,
           tts_build(),
@@ -1469,13 +1467,11 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
     private Possible<List<EmbedData>> embeds_build() {
       // A null list means nothing was set or added, and it builds as absent. An empty list that
       // was set or created still builds as present.
-      return embeds_list == null ? Possible.<List<EmbedData>>absent() : Possible.of(embeds_list);
+      return embeds_list == null ? Possible.<List<EmbedData>>absent() : Possible.of(new ArrayList<EmbedData>(embeds_list));
     }
 
     private List<EmbedData> embeds_getOrCreate() {
-      // The list is created on first use. If it was set through embeds(EmbedData...), it is a
-      // fixed-size Arrays.asList view, so a later addEmbed or addAllEmbeds throws
-      // UnsupportedOperationException.
+      // The list is created on first use.
       if (embeds_list == null) {
         embeds_list = new ArrayList<EmbedData>();
       }
@@ -1492,7 +1488,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
 
     private Possible<List<ComponentData>> components_build() {
       // A null list builds as absent, and an empty one as present.
-      return components_list == null ? Possible.<List<ComponentData>>absent() : Possible.of(components_list);
+      return components_list == null ? Possible.<List<ComponentData>>absent() : Possible.of(new ArrayList<ComponentData>(components_list));
     }
 
     private List<ComponentData> components_getOrCreate() {
@@ -1504,7 +1500,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
 
     private Possible<List<ApplicationCommandOptionChoiceData>> choices_build() {
       // A null list builds as absent, and an empty one as present.
-      return choices_list == null ? Possible.<List<ApplicationCommandOptionChoiceData>>absent() : Possible.of(choices_list);
+      return choices_list == null ? Possible.<List<ApplicationCommandOptionChoiceData>>absent() : Possible.of(new ArrayList<ApplicationCommandOptionChoiceData>(choices_list));
     }
 
     private List<ApplicationCommandOptionChoiceData> choices_getOrCreate() {
