@@ -1062,9 +1062,9 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 
 		@SafeVarargs
 		public final Builder components(ComponentData... elements) {
-			// Arrays.asList wraps the given array without copying it and returns a fixed-size
-			// list. That list is stored as is, and later add calls on this builder go to it.
-			components_list = Arrays.asList(elements);
+			// The given elements are copied into a new ArrayList, and later add calls on this
+			// builder go to it.
+			components_list = new ArrayList<ComponentData>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -1093,7 +1093,7 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 
 		@SafeVarargs
 		public final Builder embeds(EmbedData... elements) {
-			embeds_list = Arrays.asList(elements);
+			embeds_list = new ArrayList<EmbedData>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -1166,7 +1166,7 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 
 		@SafeVarargs
 		public final Builder stickerIds(Id... elements) {
-			stickerIds_list = Arrays.asList(elements);
+			stickerIds_list = new ArrayList<Id>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -1215,7 +1215,7 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 		private Possible<List<ComponentData>> components_build() {
 			// For list attributes, a null list is the only marker of absence. Any add call or list
 			// setter turns the attribute present, even with zero elements.
-			return components_list == null ? Possible.absent() : Possible.of(components_list);
+			return components_list == null ? Possible.absent() : Possible.of(new ArrayList<ComponentData>(components_list));
 		}
 
 		/**
@@ -1230,7 +1230,7 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 		}
 
 		private Possible<List<EmbedData>> embeds_build() {
-			return embeds_list == null ? Possible.absent() : Possible.of(embeds_list);
+			return embeds_list == null ? Possible.absent() : Possible.of(new ArrayList<EmbedData>(embeds_list));
 		}
 
 		private List<EmbedData> embeds_getOrCreate() {
@@ -1257,7 +1257,7 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 		}
 
 		private Possible<List<Id>> stickerIds_build() {
-			return stickerIds_list == null ? Possible.absent() : Possible.of(stickerIds_list);
+			return stickerIds_list == null ? Possible.absent() : Possible.of(new ArrayList<Id>(stickerIds_list));
 		}
 
 		private List<Id> stickerIds_getOrCreate() {
