@@ -466,15 +466,14 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
     }
     
     private boolean equalsByValue(ImmutableMessageEditRequest another) {
-        // content, flags and allowedMentions are compared through their rebuilt Possible, with the
-        // absent state included. The three lists are compared by their stored values only.
-        // hashCode uses the same split, so equal instances hash alike.
+        // All six attributes are compared through their rebuilt Possible, with the absent state
+        // included. hashCode reads the same values, so equal instances hash alike.
         return content().equals(another.content())
-            && Objects.equals(embeds_value, another.embeds_value)
+            && embeds().equals(another.embeds())
             && flags().equals(another.flags())
             && allowedMentions().equals(another.allowedMentions())
-            && Objects.equals(attachments_value, another.attachments_value)
-            && Objects.equals(components_value, another.components_value);
+            && attachments().equals(another.attachments())
+            && components().equals(another.components());
     }
     
     /**
@@ -694,14 +693,14 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
          */
         @SafeVarargs
         public final Builder embedsOrNull(EmbedData... elements) {
-            // The varargs array is wrapped by Arrays.asList, not copied. A call with no arguments
+            // The varargs array is copied into a growable list. A call with no arguments
             // gives a present empty list, not an empty field. Only a null array marks explicit
             // null.
             if (elements == null) {
                 embeds_list = null;
                 embeds_explicitNull = true;
             } else {
-                embeds_list = Arrays.asList(elements);
+                embeds_list = new ArrayList<>(Arrays.asList(elements));
                 embeds_explicitNull = false;
             }
             return this;
@@ -875,13 +874,13 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
          */
         @SafeVarargs
         public final Builder attachmentsOrNull(PartialAttachmentData... elements) {
-            // The array is wrapped, not copied. No arguments gives a present empty list. Only a
-            // null array marks explicit null.
+            // The array is copied into a growable list. No arguments gives a present empty list.
+            // Only a null array marks explicit null.
             if (elements == null) {
                 attachments_list = null;
                 attachments_explicitNull = true;
             } else {
-                attachments_list = Arrays.asList(elements);
+                attachments_list = new ArrayList<>(Arrays.asList(elements));
                 attachments_explicitNull = false;
             }
             return this;
@@ -980,13 +979,13 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
          */
         @SafeVarargs
         public final Builder componentsOrNull(ComponentData... elements) {
-            // The array is wrapped, not copied. No arguments gives a present empty list. Only a
-            // null array marks explicit null.
+            // The array is copied into a growable list. No arguments gives a present empty list.
+            // Only a null array marks explicit null.
             if (elements == null) {
                 components_list = null;
                 components_explicitNull = true;
             } else {
-                components_list = Arrays.asList(elements);
+                components_list = new ArrayList<>(Arrays.asList(elements));
                 components_explicitNull = false;
             }
             return this;
@@ -1018,7 +1017,7 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
             // An untouched builder gives Possible.absent(). After embedsOrNull((Iterable) null) it
             // gives Possible.of(Optional.empty()). After addEmbed(e) it gives
             // Possible.of(Optional.of([e])).
-            return (embeds_list != null || embeds_explicitNull) ? Possible.of(Optional.ofNullable(embeds_list)) : Possible.absent();
+            return (embeds_list != null || embeds_explicitNull) ? Possible.of(Optional.ofNullable(embeds_list).map(ArrayList::new)) : Possible.absent();
         }
         
         private Possible<Optional<Integer>> flags_build() {
@@ -1032,13 +1031,13 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
         private Possible<Optional<List<PartialAttachmentData>>> attachments_build() {
             // Same three outcomes as embeds_build(): absent, present-empty, or present with the
             // list.
-            return (attachments_list != null || attachments_explicitNull) ? Possible.of(Optional.ofNullable(attachments_list)) : Possible.absent();
+            return (attachments_list != null || attachments_explicitNull) ? Possible.of(Optional.ofNullable(attachments_list).map(ArrayList::new)) : Possible.absent();
         }
         
         private Possible<Optional<List<ComponentData>>> components_build() {
             // Same three outcomes as embeds_build(): absent, present-empty, or present with the
             // list.
-            return (components_list != null || components_explicitNull) ? Possible.of(Optional.ofNullable(components_list)) : Possible.absent();
+            return (components_list != null || components_explicitNull) ? Possible.of(Optional.ofNullable(components_list).map(ArrayList::new)) : Possible.absent();
         }
     }
     
