@@ -1034,9 +1034,9 @@ public final class ImmutableThreadModifyRequest implements ThreadModifyRequest {
      */
     @SafeVarargs
     public final Builder appliedTags(Id... elements) {
-      // Arrays.asList gives a fixed-size list backed by the caller's array, and no copy is made
-      // here.
-      this.appliedTags_list = Arrays.asList(elements);
+      // The elements are copied into a new ArrayList, so later adds work and the caller's array
+      // is not shared.
+      this.appliedTags_list = new ArrayList<Id>(Arrays.asList(elements));
       return this;
     }
 
@@ -1088,11 +1088,10 @@ public final class ImmutableThreadModifyRequest implements ThreadModifyRequest {
 
     private Possible<List<Id>> appliedTags_build() {
       // A null list means no appliedTags method was called, or the last one got an absent value,
-      // and it maps to absent. An empty list is still present. The list is passed on without a
-      // copy.
+      // and it maps to absent. An empty list is still present. A copy of the list is passed on.
       return appliedTags_list == null
           ? Possible.absent()
-          : Possible.of(appliedTags_list);
+          : Possible.of(new ArrayList<Id>(appliedTags_list));
     }
 
     private List<Id> appliedTags_getOrCreate() {
