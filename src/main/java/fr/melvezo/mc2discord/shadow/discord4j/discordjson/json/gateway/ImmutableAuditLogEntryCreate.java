@@ -1202,9 +1202,8 @@ public final class ImmutableAuditLogEntryCreate
          */
         @SafeVarargs
         public final Builder changes(AuditLogChangeData... elements) {
-            // Arrays.asList is fixed-size and backed by the passed array, and this list is stored
-            // as given.
-            this.changes_list = Arrays.asList(elements);
+            // The elements are copied into a new growable list, so later adds still work.
+            this.changes_list = new ArrayList<>(Arrays.asList(elements));
             return this;
         }
 
@@ -1401,7 +1400,7 @@ public final class ImmutableAuditLogEntryCreate
         private Possible<List<AuditLogChangeData>> changes_build() {
             // A null list means nothing was ever set or added, so the result is absent rather than
             // an empty list.
-            return this.changes_list == null ? Possible.absent() : Possible.of(changes_list);
+            return this.changes_list == null ? Possible.absent() : Possible.of(new ArrayList<>(changes_list));
         }
 
         private List<AuditLogChangeData> changes_getOrCreate() {
