@@ -51,11 +51,13 @@ class PollCreateTest {
     void createPollWithSpecPostsItsPoll() {
         try (StandIn standIn = StandIn.start()) {
             MessageChannel general = standIn.client.getChannelById(Snowflake.of(1101)).ofType(MessageChannel.class).block(WAIT);
-            Poll poll = general.createPoll(PollCreateSpec.builder()
+            PollCreateSpec.Builder builder = PollCreateSpec.builder()
                     .question("Tea or coffee?")
                     .addAnswer(PollAnswer.of("Tea"))
-                    .addAnswer(PollAnswer.of("Coffee"))
-                    .build()).block(WAIT);
+                    .addAnswer(PollAnswer.of("Coffee"));
+            PollCreateSpec spec = builder.build();
+            builder.addAnswer(PollAnswer.of("Water"));
+            Poll poll = general.createPoll(spec).block(WAIT);
 
             assertEquals("Tea or coffee?", poll.getQuestion().getText().orElseThrow());
             assertEquals(List.of("Tea", "Coffee"), poll.getAnswers().stream().map(a -> a.getText().orElseThrow()).toList());

@@ -170,6 +170,18 @@ class ThreadSpecsTest {
     }
 
     @Test
+    void forumPostTagsGrowAfterTheVarargsSetter() {
+        StartThreadInForumChannelSpec.Builder builder = StartThreadInForumChannelSpec.builder()
+                .name("Tagged")
+                .message(ForumThreadMessageCreateSpec.builder().content("Hi").build())
+                .appliedTags(Snowflake.of(1), Snowflake.of(2))
+                .addAppliedTag(Snowflake.of(3));
+        StartThreadInForumChannelSpec spec = builder.build();
+        builder.addAppliedTag(Snowflake.of(4));
+        assertEquals(List.of(Snowflake.of(1), Snowflake.of(2), Snowflake.of(3)), spec.appliedTags().get());
+    }
+
+    @Test
     void specsReportMissingRequiredAttributes() {
         IllegalStateException forumPost = assertThrows(IllegalStateException.class,
                 () -> StartThreadInForumChannelSpec.builder().name("no message").build());

@@ -40,6 +40,18 @@ class DataJsonTest {
     }
 
     @Test
+    void builderListsGrowAfterVarargsAndStayOutOfBuiltRequests() throws Exception {
+        ImmutableMessageCreateRequest.Builder builder = MessageCreateRequest.builder()
+                .embeds(EmbedData.builder().title("first").build())
+                .addEmbed(EmbedData.builder().title("second").build());
+        MessageCreateRequest request = builder.build();
+        builder.addEmbed(EmbedData.builder().title("third").build());
+        JsonNode embeds = mapper.readTree(mapper.writeValueAsString(request)).get("embeds");
+        assertEquals(2, embeds.size(), "a later add on the builder does not reach the built request");
+        assertEquals("second", embeds.get(1).get("title").asText());
+    }
+
+    @Test
     void readsDiscordAnswersIntoDataClasses() throws Exception {
         String answer = "{\"id\":\"41771983423143936\",\"name\":\"WE DEM BOYZZ!!!!!!\",\"color\":3447003,"
                 + "\"colors\":{\"primary_color\":3447003,\"secondary_color\":null,\"tertiary_color\":null},"
