@@ -3760,9 +3760,9 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder channelIds(Snowflake... elements) {
-			// The builder keeps the caller's array view. A later add* call on it throws
-			// UnsupportedOperationException, because that list is fixed-size.
-			this.channelIds_list = Arrays.asList(elements);
+			// The builder keeps a growable copy of the caller's array, so a later add* call on it
+			// appends to that list.
+			this.channelIds_list = new ArrayList<Snowflake>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -3815,7 +3815,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder authorIds(Snowflake... elements) {
-			this.authorIds_list = Arrays.asList(elements);
+			this.authorIds_list = new ArrayList<Snowflake>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -3868,7 +3868,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder mentionUsers(Snowflake... elements) {
-			this.mentionUsers_list = Arrays.asList(elements);
+			this.mentionUsers_list = new ArrayList<Snowflake>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -3921,7 +3921,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder mentionRoles(Snowflake... elements) {
-			this.mentionRoles_list = Arrays.asList(elements);
+			this.mentionRoles_list = new ArrayList<Snowflake>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -3994,7 +3994,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder repliedUsers(Snowflake... elements) {
-			this.repliedUsers_list = Arrays.asList(elements);
+			this.repliedUsers_list = new ArrayList<Snowflake>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4047,7 +4047,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder repliedMessages(Snowflake... elements) {
-			this.repliedMessages_list = Arrays.asList(elements);
+			this.repliedMessages_list = new ArrayList<Snowflake>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4120,7 +4120,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder authorTypes(AuthorType... elements) {
-			this.authorTypes_list = Arrays.asList(elements);
+			this.authorTypes_list = new ArrayList<AuthorType>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4173,7 +4173,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder authorNotTypes(AuthorType... elements) {
-			this.authorNotTypes_list = Arrays.asList(elements);
+			this.authorNotTypes_list = new ArrayList<AuthorType>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4226,7 +4226,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder hasType(SearchHasType... elements) {
-			this.hasType_list = Arrays.asList(elements);
+			this.hasType_list = new ArrayList<SearchHasType>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4279,7 +4279,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder hasNotType(SearchHasType... elements) {
-			this.hasNotType_list = Arrays.asList(elements);
+			this.hasNotType_list = new ArrayList<SearchHasType>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4332,7 +4332,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder hasEmbedType(SearchEmbedType... elements) {
-			this.hasEmbedType_list = Arrays.asList(elements);
+			this.hasEmbedType_list = new ArrayList<SearchEmbedType>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4385,7 +4385,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder embedProvider(String... elements) {
-			this.embedProvider_list = Arrays.asList(elements);
+			this.embedProvider_list = new ArrayList<String>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4438,7 +4438,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder linkHostname(String... elements) {
-			this.linkHostname_list = Arrays.asList(elements);
+			this.linkHostname_list = new ArrayList<String>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4491,7 +4491,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder attachmentFilename(String... elements) {
-			this.attachmentFilename_list = Arrays.asList(elements);
+			this.attachmentFilename_list = new ArrayList<String>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4544,7 +4544,7 @@ public final class GuildMessageSearchSpec
 		 */
 		@SafeVarargs
 		public final Builder attachmentExtension(String... elements) {
-			this.attachmentExtension_list = Arrays.asList(elements);
+			this.attachmentExtension_list = new ArrayList<String>(Arrays.asList(elements));
 			return this;
 		}
 
@@ -4613,8 +4613,8 @@ public final class GuildMessageSearchSpec
 		 * @return An immutable instance of GuildMessageSearchSpec
 		 */
 		public GuildMessageSearchSpec build() {
-			// Builder lists are handed over without a copy. Changing the builder after build()
-			// therefore also changes the lists seen by the built instance.
+			// Builder lists are handed over as copies. Changing the builder after build()
+			// therefore does not change the lists seen by the built instance.
 			return new GuildMessageSearchSpec(
 					limit_build(),
 					offset_build(),
@@ -4671,7 +4671,7 @@ public final class GuildMessageSearchSpec
 		private Possible<List<Snowflake>> channelIds_build() {
 			// A list that is present but empty stays present rather than being collapsed to
 			// absent.
-			return channelIds_list == null ? Possible.absent() : Possible.of(channelIds_list);
+			return channelIds_list == null ? Possible.absent() : Possible.of(new ArrayList<Snowflake>(channelIds_list));
 		}
 
 		private List<Snowflake> channelIds_getOrCreate() {
@@ -4682,7 +4682,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<Snowflake>> authorIds_build() {
-			return authorIds_list == null ? Possible.absent() : Possible.of(authorIds_list);
+			return authorIds_list == null ? Possible.absent() : Possible.of(new ArrayList<Snowflake>(authorIds_list));
 		}
 
 		private List<Snowflake> authorIds_getOrCreate() {
@@ -4693,7 +4693,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<Snowflake>> mentionUsers_build() {
-			return mentionUsers_list == null ? Possible.absent() : Possible.of(mentionUsers_list);
+			return mentionUsers_list == null ? Possible.absent() : Possible.of(new ArrayList<Snowflake>(mentionUsers_list));
 		}
 
 		private List<Snowflake> mentionUsers_getOrCreate() {
@@ -4704,7 +4704,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<Snowflake>> mentionRoles_build() {
-			return mentionRoles_list == null ? Possible.absent() : Possible.of(mentionRoles_list);
+			return mentionRoles_list == null ? Possible.absent() : Possible.of(new ArrayList<Snowflake>(mentionRoles_list));
 		}
 
 		private List<Snowflake> mentionRoles_getOrCreate() {
@@ -4719,7 +4719,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<Snowflake>> repliedUsers_build() {
-			return repliedUsers_list == null ? Possible.absent() : Possible.of(repliedUsers_list);
+			return repliedUsers_list == null ? Possible.absent() : Possible.of(new ArrayList<Snowflake>(repliedUsers_list));
 		}
 
 		private List<Snowflake> repliedUsers_getOrCreate() {
@@ -4730,7 +4730,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<Snowflake>> repliedMessages_build() {
-			return repliedMessages_list == null ? Possible.absent() : Possible.of(repliedMessages_list);
+			return repliedMessages_list == null ? Possible.absent() : Possible.of(new ArrayList<Snowflake>(repliedMessages_list));
 		}
 
 		private List<Snowflake> repliedMessages_getOrCreate() {
@@ -4745,7 +4745,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<AuthorType>> authorTypes_build() {
-			return authorTypes_list == null ? Possible.absent() : Possible.of(authorTypes_list);
+			return authorTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<AuthorType>(authorTypes_list));
 		}
 
 		private List<AuthorType> authorTypes_getOrCreate() {
@@ -4756,7 +4756,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<AuthorType>> authorNotTypes_build() {
-			return authorNotTypes_list == null ? Possible.absent() : Possible.of(authorNotTypes_list);
+			return authorNotTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<AuthorType>(authorNotTypes_list));
 		}
 
 		private List<AuthorType> authorNotTypes_getOrCreate() {
@@ -4767,7 +4767,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<SearchHasType>> hasType_build() {
-			return hasType_list == null ? Possible.absent() : Possible.of(hasType_list);
+			return hasType_list == null ? Possible.absent() : Possible.of(new ArrayList<SearchHasType>(hasType_list));
 		}
 
 		private List<SearchHasType> hasType_getOrCreate() {
@@ -4778,7 +4778,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<SearchHasType>> hasNotType_build() {
-			return hasNotType_list == null ? Possible.absent() : Possible.of(hasNotType_list);
+			return hasNotType_list == null ? Possible.absent() : Possible.of(new ArrayList<SearchHasType>(hasNotType_list));
 		}
 
 		private List<SearchHasType> hasNotType_getOrCreate() {
@@ -4789,7 +4789,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<SearchEmbedType>> hasEmbedType_build() {
-			return hasEmbedType_list == null ? Possible.absent() : Possible.of(hasEmbedType_list);
+			return hasEmbedType_list == null ? Possible.absent() : Possible.of(new ArrayList<SearchEmbedType>(hasEmbedType_list));
 		}
 
 		private List<SearchEmbedType> hasEmbedType_getOrCreate() {
@@ -4800,7 +4800,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<String>> embedProvider_build() {
-			return embedProvider_list == null ? Possible.absent() : Possible.of(embedProvider_list);
+			return embedProvider_list == null ? Possible.absent() : Possible.of(new ArrayList<String>(embedProvider_list));
 		}
 
 		private List<String> embedProvider_getOrCreate() {
@@ -4811,7 +4811,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<String>> linkHostname_build() {
-			return linkHostname_list == null ? Possible.absent() : Possible.of(linkHostname_list);
+			return linkHostname_list == null ? Possible.absent() : Possible.of(new ArrayList<String>(linkHostname_list));
 		}
 
 		private List<String> linkHostname_getOrCreate() {
@@ -4822,7 +4822,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<String>> attachmentFilename_build() {
-			return attachmentFilename_list == null ? Possible.absent() : Possible.of(attachmentFilename_list);
+			return attachmentFilename_list == null ? Possible.absent() : Possible.of(new ArrayList<String>(attachmentFilename_list));
 		}
 
 		private List<String> attachmentFilename_getOrCreate() {
@@ -4833,7 +4833,7 @@ public final class GuildMessageSearchSpec
 		}
 
 		private Possible<List<String>> attachmentExtension_build() {
-			return attachmentExtension_list == null ? Possible.absent() : Possible.of(attachmentExtension_list);
+			return attachmentExtension_list == null ? Possible.absent() : Possible.of(new ArrayList<String>(attachmentExtension_list));
 		}
 
 		private List<String> attachmentExtension_getOrCreate() {
