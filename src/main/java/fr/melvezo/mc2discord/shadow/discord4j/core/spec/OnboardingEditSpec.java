@@ -529,9 +529,9 @@ public final class OnboardingEditSpec implements OnboardingEditSpecGenerator {
      */
     @SafeVarargs
     public final Builder prompts(OnboardingEditPromptData... elements) {
-      // The array is wrapped, not copied, and the resulting list is fixed-size. Calling addPrompt
-      // or addAllPrompts after this throws UnsupportedOperationException.
-      this.prompts_list = Arrays.asList(elements);
+      // The array is copied into a growable list. Calling addPrompt or addAllPrompts after this
+      // appends to it.
+      this.prompts_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -588,9 +588,9 @@ public final class OnboardingEditSpec implements OnboardingEditSpecGenerator {
      */
     @SafeVarargs
     public final Builder defaultChannelIds(Snowflake... elements) {
-      // Fixed-size and backed by the array, so a later addDefaultChannelId or
-      // addAllDefaultChannelIds throws UnsupportedOperationException.
-      this.defaultChannelIds_list = Arrays.asList(elements);
+      // A growable copy of the array, so a later addDefaultChannelId or
+      // addAllDefaultChannelIds appends to it.
+      this.defaultChannelIds_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -646,7 +646,7 @@ public final class OnboardingEditSpec implements OnboardingEditSpecGenerator {
 
     private Possible<List<OnboardingEditPromptData>> prompts_build() {
       // A null list gives absent. Any list, including an empty one, gives present.
-      return this.prompts_list == null ? Possible.absent() : Possible.of(this.prompts_list);
+      return this.prompts_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.prompts_list));
     }
 
     private List<OnboardingEditPromptData> prompts_getOrCreate() {
@@ -657,7 +657,7 @@ public final class OnboardingEditSpec implements OnboardingEditSpecGenerator {
     }
 
     private Possible<List<Snowflake>> defaultChannelIds_build() {
-      return this.defaultChannelIds_list == null ? Possible.absent() : Possible.of(this.defaultChannelIds_list);
+      return this.defaultChannelIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.defaultChannelIds_list));
     }
 
     private List<Snowflake> defaultChannelIds_getOrCreate() {
