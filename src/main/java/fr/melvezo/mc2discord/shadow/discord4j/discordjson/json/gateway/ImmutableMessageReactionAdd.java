@@ -421,7 +421,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
    */
   @SafeVarargs
   public final ImmutableMessageReactionAdd withBurstColors(String... elements) {
-    // Wraps the caller's array without a copy, like the builder's varargs overload.
+    // Wraps the caller's array without a copy, unlike the builder's varargs overload.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableMessageReactionAdd(this, this.userId(), this.channelId(), this.messageId(), this.guildId(), this.member(), this.emoji, this.messageAuthorId(), this.burst, newValue, this.type);
   }
@@ -1132,8 +1132,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
     * @return {@code this} builder for use in a chained invocation
     */
     public Builder burstColors(Iterable<? extends String> elements) {
-      // Copies the iterable into a new list, so unlike the varargs overload later changes to the
-      // source are not seen.
+      // Copies the iterable into a new list, so later changes to the source are not seen.
       this.burstColors_list = StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
       return this;
     }
@@ -1145,9 +1144,9 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
     */
     @SafeVarargs
     public final Builder burstColors(String... elements) {
-      // Arrays.asList wraps the caller's array without copying, so writes to that array after this
-      // call show through in the built list; the built instance keeps the same list reference.
-      this.burstColors_list = Arrays.asList(elements);
+      // The caller's array is copied into a new growable list, so writes to that array after this
+      // call do not show through, and a later addBurstColor or addAllBurstColors appends to it.
+      this.burstColors_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1218,7 +1217,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
     private Possible<List<String>> burstColors_build() {
       // A null list means absent and any non-null list, even empty, means present; this is the
       // only place the builder decides presence of burstColors.
-      return burstColors_list == null ? Possible.absent() : Possible.of(burstColors_list);
+      return burstColors_list == null ? Possible.absent() : Possible.of(new ArrayList<>(burstColors_list));
     }
 
     private List<String> burstColors_getOrCreate() {
