@@ -670,8 +670,7 @@ public final class ImmutableRequestGuildMembers implements RequestGuildMembers {
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder addUserId(String element) {
-      // The list is created on first use. After userIds(String...) the list is fixed-size, so this
-      // add throws UnsupportedOperationException.
+      // The list is created on first use.
       userIds_getOrCreate().add(element);
       return this;
     }
@@ -719,10 +718,9 @@ public final class ImmutableRequestGuildMembers implements RequestGuildMembers {
      */
     @SafeVarargs
     public final Builder userIds(String... elements) {
-      // The array is kept as a fixed-size list backed by it. Later writes to the array show
-      // through, and a later addUserId or addAllUserIds on this builder throws
-      // UnsupportedOperationException.
-      this.userIds_list = java.util.Arrays.asList(elements);
+      // The array is copied into a new growable list. Later writes to the array do not show
+      // through, and a later addUserId or addAllUserIds on this builder appends to it.
+      this.userIds_list = new ArrayList<>(java.util.Arrays.asList(elements));
       return this;
     }
 
@@ -779,7 +777,7 @@ public final class ImmutableRequestGuildMembers implements RequestGuildMembers {
     }
 
     private Possible<List<String>> userIds_build() {
-      return userIds_list == null ? Possible.absent() : Possible.of(userIds_list);
+      return userIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(userIds_list));
     }
 
     private List<String> userIds_getOrCreate() {
