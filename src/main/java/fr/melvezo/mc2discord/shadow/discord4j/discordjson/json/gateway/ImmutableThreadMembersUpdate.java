@@ -643,8 +643,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
          * @return {@code this} builder for use in a chained invocation
          */
         public Builder addAddedMember(ThreadMemberData element) {
-            // Creates the list lazily on first add, which makes the attribute present. Adding
-            // after a varargs set fails, because the Arrays.asList list is fixed-size.
+            // Creates the list lazily on first add, which makes the attribute present.
             addedMembers_getOrCreate().add(element);
             return this;
         }
@@ -690,9 +689,9 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
          */
         @SafeVarargs
         public final Builder addedMembers(ThreadMemberData... elements) {
-            // The varargs array is wrapped, not copied, and the resulting list cannot grow; later
-            // addAddedMember calls throw UnsupportedOperationException.
-            this.addedMembers_list = Arrays.asList(elements);
+            // The varargs array is copied into a new list that can grow, so later addAddedMember
+            // calls append to it.
+            this.addedMembers_list = new ArrayList<>(Arrays.asList(elements));
             return this;
         }
 
@@ -747,8 +746,8 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
          */
         @SafeVarargs
         public final Builder removedMemberIds(Id... elements) {
-            // Same rule as for addedMembers: the list is fixed-size and backed by the array.
-            this.removedMemberIds_list = Arrays.asList(elements);
+            // Same rule as for addedMembers: the array is copied into a list that can grow.
+            this.removedMemberIds_list = new ArrayList<>(Arrays.asList(elements));
             return this;
         }
 
@@ -763,8 +762,8 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
             if (initBits != 0) {
                 throw new IllegalStateException(formatRequiredAttributesMessage());
             }
-            // The builder's lists are passed through without a copy, so building twice from one
-            // builder shares the same list between the instances.
+            // The builder's lists are copied, so building twice from one builder gives each
+            // instance its own list.
             return new ImmutableThreadMembersUpdate(null, id_build(), guildId_build(), memberCount, addedMembers_build(), removedMemberIds_build());
         }
 
@@ -786,7 +785,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
         private Possible<List<ThreadMemberData>> addedMembers_build() {
             // A null list means nothing was ever set or added, so the attribute is absent; an
             // empty list stays present.
-            return addedMembers_list == null ? Possible.absent() : Possible.of(addedMembers_list);
+            return addedMembers_list == null ? Possible.absent() : Possible.of(new ArrayList<>(addedMembers_list));
         }
 
         private List<ThreadMemberData> addedMembers_getOrCreate() {
@@ -797,7 +796,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
         }
 
         private Possible<List<Id>> removedMemberIds_build() {
-            return removedMemberIds_list == null ? Possible.absent() : Possible.of(removedMemberIds_list);
+            return removedMemberIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(removedMemberIds_list));
         }
 
         private List<Id> removedMemberIds_getOrCreate() {
