@@ -961,11 +961,11 @@ public final class StageChannelCreateSpec implements StageChannelCreateSpecGener
 
     /**
      * A null list means the attribute was never touched, and it maps to absent. Any list, even an
-     * empty one, maps to present. The builder's list object itself goes into the Possible, with no
-     * copy made here.
+     * empty one, maps to present. A copy of the builder's list goes into the Possible, so later
+     * adds on the builder do not reach the built instance.
      */
     private Possible<List<PermissionOverwrite>> permissionOverwrites_build() {
-      return permissionOverwrites_list == null ? Possible.absent() : Possible.of(permissionOverwrites_list);
+      return permissionOverwrites_list == null ? Possible.absent() : Possible.of(new ArrayList<PermissionOverwrite>(permissionOverwrites_list));
     }
 
     /**
