@@ -1074,8 +1074,7 @@ public final class ImmutableApplicationCommandInteractionData
      * @return {@code this} builder for use in a chained invocation
      */
     public Builder addOption(ApplicationCommandInteractionOptionData element) {
-      // This starts a new ArrayList if options was absent, which makes options present. It fails
-      // if the list came from the array overload, which stores a fixed-size list.
+      // This starts a new ArrayList if options was absent, which makes options present.
       options_getOrCreate().add(element);
       return this;
     }
@@ -1127,11 +1126,10 @@ public final class ImmutableApplicationCommandInteractionData
      */
     @SafeVarargs
     public final Builder options(ApplicationCommandInteractionOptionData... elements) {
-      // Arrays.asList keeps the caller's array as backing storage, so later writes to that array
-      // show through in the built object. The list is fixed-size, so a later addOption or
-      // addAllOptions on this builder throws UnsupportedOperationException. A null array throws
-      // NullPointerException.
-      this.options_list = Arrays.asList(elements);
+      // The caller's array is copied into a growable list, so later writes to that array do not
+      // show through in the built object, and a later addOption or addAllOptions on this builder
+      // appends to it. A null array throws NullPointerException.
+      this.options_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1228,9 +1226,8 @@ public final class ImmutableApplicationCommandInteractionData
      */
     @SafeVarargs
     public final Builder values(String... elements) {
-      // The stored list is fixed-size and backed by the caller's array, so addValue fails
-      // afterwards.
-      this.values_list = Arrays.asList(elements);
+      // The stored list is a growable copy of the caller's array, so addValue works afterwards.
+      this.values_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1306,9 +1303,9 @@ public final class ImmutableApplicationCommandInteractionData
      */
     @SafeVarargs
     public final Builder components(ComponentData... elements) {
-      // The stored list is fixed-size and backed by the caller's array, so addComponent fails
+      // The stored list is a growable copy of the caller's array, so addComponent works
       // afterwards.
-      this.components_list = Arrays.asList(elements);
+      this.components_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1353,9 +1350,9 @@ public final class ImmutableApplicationCommandInteractionData
     }
 
     private Possible<List<ApplicationCommandInteractionOptionData>> options_build() {
-      // A null list maps to absent and any list maps to present. The builder's own list is handed
-      // over, so reusing this builder after build can change lists in objects it already built.
-      return options_list == null ? Possible.absent() : Possible.of(options_list);
+      // A null list maps to absent and any list maps to present. A copy of the builder's list is
+      // handed over, so reusing this builder after build does not change objects it already built.
+      return options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(options_list));
     }
 
     /**
@@ -1378,7 +1375,7 @@ public final class ImmutableApplicationCommandInteractionData
     }
 
     private Possible<List<String>> values_build() {
-      return values_list == null ? Possible.absent() : Possible.of(values_list);
+      return values_list == null ? Possible.absent() : Possible.of(new ArrayList<>(values_list));
     }
 
     private List<String> values_getOrCreate() {
@@ -1393,7 +1390,7 @@ public final class ImmutableApplicationCommandInteractionData
     }
 
     private Possible<List<ComponentData>> components_build() {
-      return components_list == null ? Possible.absent() : Possible.of(components_list);
+      return components_list == null ? Possible.absent() : Possible.of(new ArrayList<>(components_list));
     }
 
     private List<ComponentData> components_getOrCreate() {
