@@ -666,10 +666,9 @@ public final class ImmutableApplicationCommandInteractionOptionData implements A
      */
     @SafeVarargs
     public final Builder options(ApplicationCommandInteractionOptionData... elements) {
-      // The array is wrapped, not copied, so later writes to the array show through. The resulting
-      // list is fixed-size, so a later addOption or addAllOptions on this builder fails with
-      // UnsupportedOperationException.
-      this.options_list = Arrays.asList(elements);
+      // The array is copied into a growable list, so later writes to the array do not show
+      // through, and a later addOption or addAllOptions on this builder appends to it.
+      this.options_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -700,9 +699,9 @@ public final class ImmutableApplicationCommandInteractionOptionData implements A
     }
 
     private Possible<List<ApplicationCommandInteractionOptionData>> options_build() {
-      // A null list means options were never set, which gives absent. The builder's own list is
-      // handed on here with no copy made.
-      Possible<List<ApplicationCommandInteractionOptionData>> options = this.options_list == null ? Possible.absent() : Possible.of(this.options_list);
+      // A null list means options were never set, which gives absent. A copy of the builder's list
+      // is handed on here.
+      Possible<List<ApplicationCommandInteractionOptionData>> options = this.options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.options_list));
       return options;
     }
 
