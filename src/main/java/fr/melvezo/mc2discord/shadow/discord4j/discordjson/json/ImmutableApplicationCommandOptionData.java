@@ -2091,10 +2091,9 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
      */
     @SafeVarargs
     public final Builder choices(ApplicationCommandOptionChoiceData... elements) {
-      // Arrays.asList gives a fixed-size list backed by the array. A later addChoice or
-      // addAllChoices on this builder throws UnsupportedOperationException, so set the array last
-      // or use the Iterable overload.
-      this.choices_list = Arrays.asList(elements);
+      // The array is copied into a growable list, so a later addChoice or addAllChoices on this
+      // builder appends to it.
+      this.choices_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2150,9 +2149,9 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
      */
     @SafeVarargs
     public final Builder options(ApplicationCommandOptionData... elements) {
-      // As with choices(array): the resulting list is fixed-size, so later addOption calls would
-      // throw.
-      this.options_list = Arrays.asList(elements);
+      // As with choices(array): the resulting list is growable, so later addOption calls append
+      // to it.
+      this.options_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2229,8 +2228,8 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
      */
     @SafeVarargs
     public final Builder channelTypes(Integer... elements) {
-      // The resulting list is fixed-size, so later addChannelType calls would throw.
-      this.channelTypes_list = Arrays.asList(elements);
+      // The resulting list is growable, so later addChannelType calls append to it.
+      this.channelTypes_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2370,8 +2369,8 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
      */
     @SafeVarargs
     public final Builder fileTypes(String... elements) {
-      // The resulting list is fixed-size, so later addFileType calls would throw.
-      this.fileTypes_list = Arrays.asList(elements);
+      // The resulting list is growable, so later addFileType calls append to it.
+      this.fileTypes_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -2433,8 +2432,8 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
 
     private Possible<List<ApplicationCommandOptionChoiceData>> choices_build() {
       // A null list means the attribute was never touched and becomes absent. Any list, including
-      // an empty one, becomes present. The builder's list is handed over as is, not copied.
-      return this.choices_list == null ? Possible.absent() : Possible.of(this.choices_list);
+      // an empty one, becomes present. A copy of the builder's list is handed over.
+      return this.choices_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.choices_list));
     }
 
     /**
@@ -2449,7 +2448,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     }
 
     private Possible<List<ApplicationCommandOptionData>> options_build() {
-      return this.options_list == null ? Possible.absent() : Possible.of(this.options_list);
+      return this.options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.options_list));
     }
 
     private List<ApplicationCommandOptionData> options_getOrCreate() {
@@ -2464,7 +2463,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     }
 
     private Possible<List<Integer>> channelTypes_build() {
-      return this.channelTypes_list == null ? Possible.absent() : Possible.of(this.channelTypes_list);
+      return this.channelTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.channelTypes_list));
     }
 
     private List<Integer> channelTypes_getOrCreate() {
@@ -2491,7 +2490,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     }
 
     private Possible<List<String>> fileTypes_build() {
-      return this.fileTypes_list == null ? Possible.absent() : Possible.of(this.fileTypes_list);
+      return this.fileTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.fileTypes_list));
     }
 
     private List<String> fileTypes_getOrCreate() {
