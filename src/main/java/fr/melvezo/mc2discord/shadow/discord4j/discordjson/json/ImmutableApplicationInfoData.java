@@ -2438,10 +2438,10 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
      */
     @SafeVarargs
     public final Builder rpcOrigins(String... elements) {
-      // Arrays.asList gives a fixed-size view over the array. A later addRpcOrigin or
-      // addAllRpcOrigins on this builder therefore throws UnsupportedOperationException, and later
-      // writes to the caller's array show through in the list.
-      this.rpcOrigins_list = Arrays.asList(elements);
+      // The array is copied into a growable list. A later addRpcOrigin or addAllRpcOrigins on
+      // this builder therefore appends to it, and later writes to the caller's array do not show
+      // through in the list.
+      this.rpcOrigins_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
     /**
@@ -2843,9 +2843,9 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
      */
     @SafeVarargs
     public final Builder redirectUris(String... elements) {
-      // A fixed-size view over the array. A later addRedirectUri or addAllRedirectUris on this
-      // builder throws UnsupportedOperationException.
-      this.redirectUris_list = Arrays.asList(elements);
+      // A growable copy of the array. A later addRedirectUri or addAllRedirectUris on this
+      // builder appends to it.
+      this.redirectUris_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
     /**
@@ -3014,9 +3014,9 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
      */
     @SafeVarargs
     public final Builder eventWebhooksTypes(String... elements) {
-      // A fixed-size view over the array. A later addEventWebhooksType or addAllEventWebhooksTypes
-      // on this builder throws UnsupportedOperationException.
-      this.eventWebhooksTypes_list = Arrays.asList(elements);
+      // A growable copy of the array. A later addEventWebhooksType or addAllEventWebhooksTypes
+      // on this builder appends to it.
+      this.eventWebhooksTypes_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
     /**
@@ -3067,9 +3067,9 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
      */
     @SafeVarargs
     public final Builder tags(String... elements) {
-      // A fixed-size view over the array. A later addTag or addAllTags on this builder throws
-      // UnsupportedOperationException.
-      this.tags_list = Arrays.asList(elements);
+      // A growable copy of the array. A later addTag or addAllTags on this builder appends to
+      // it.
+      this.tags_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
     /**
@@ -3136,7 +3136,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
      */
     public ImmutableApplicationInfoData build() {
       // Required attributes are checked through the bits before anything else, so no instance is
-      // built while a required setter has not run. The list fields are passed on as they are, with
+      // built while a required setter has not run. The list fields are passed on as copies, with
       // null meaning absent.
       if (this.initBits != 0) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
@@ -3162,7 +3162,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     private Possible<List<String>> rpcOrigins_build() {
       // A null list is the only absent state. A list that was created and left empty builds as
       // present and empty.
-      return rpcOrigins_list == null ? Possible.absent() : Possible.of(rpcOrigins_list);
+      return rpcOrigins_list == null ? Possible.absent() : Possible.of(new ArrayList<>(rpcOrigins_list));
     }
     private List<String> rpcOrigins_getOrCreate() {
       // The list is created lazily, so calling any add method is what makes rpcOrigins present.
@@ -3212,7 +3212,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     }
     private Possible<List<String>> redirectUris_build() {
       // A null list is the only absent state. An empty list builds as present.
-      return redirectUris_list == null ? Possible.absent() : Possible.of(redirectUris_list);
+      return redirectUris_list == null ? Possible.absent() : Possible.of(new ArrayList<>(redirectUris_list));
     }
     private List<String> redirectUris_getOrCreate() {
       if (redirectUris_list == null) {
@@ -3234,7 +3234,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     }
     private Possible<List<String>> eventWebhooksTypes_build() {
       // A null list is the only absent state. An empty list builds as present.
-      return eventWebhooksTypes_list == null ? Possible.absent() : Possible.of(eventWebhooksTypes_list);
+      return eventWebhooksTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<>(eventWebhooksTypes_list));
     }
     private List<String> eventWebhooksTypes_getOrCreate() {
       if (eventWebhooksTypes_list == null) {
@@ -3244,7 +3244,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     }
     private Possible<List<String>> tags_build() {
       // A null list is the only absent state. An empty list builds as present.
-      return tags_list == null ? Possible.absent() : Possible.of(tags_list);
+      return tags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(tags_list));
     }
     private List<String> tags_getOrCreate() {
       if (tags_list == null) {
