@@ -2460,9 +2460,8 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
      */
     @SafeVarargs
     public final Builder permissionOverwrites(OverwriteData... elements) {
-      // This stores a fixed-size view of the array. A later addPermissionOverwrite on it throws
-      // UnsupportedOperationException.
-      this.permissionOverwrites_list = Arrays.asList(elements);
+      // This stores a growable copy of the array. A later addPermissionOverwrite appends to it.
+      this.permissionOverwrites_list = new ArrayList<OverwriteData>(Arrays.asList(elements));
       return this;
     }
 
@@ -2666,9 +2665,8 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
      */
     @SafeVarargs
     public final Builder availableTags(ForumTagParamsData... elements) {
-      // This stores a fixed-size view. A later addAvailableTag throws
-      // UnsupportedOperationException.
-      this.availableTags_list = Arrays.asList(elements);
+      // This stores a growable copy. A later addAvailableTag appends to it.
+      this.availableTags_list = new ArrayList<ForumTagParamsData>(Arrays.asList(elements));
       return this;
     }
 
@@ -2723,8 +2721,8 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
      */
     @SafeVarargs
     public final Builder appliedTags(Id... elements) {
-      // This stores a fixed-size view. A later addAppliedTag throws UnsupportedOperationException.
-      this.appliedTags_list = Arrays.asList(elements);
+      // This stores a growable copy. A later addAppliedTag appends to it.
+      this.appliedTags_list = new ArrayList<Id>(Arrays.asList(elements));
       return this;
     }
 
@@ -2802,8 +2800,8 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
       if (initBits != 0) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
-      // The builder's list is handed over without a copy. Reusing the builder after build() can
-      // therefore change the built instance's list.
+      // The builder's list is handed over as a copy. Reusing the builder after build() therefore
+      // does not change the built instance's list.
       return new ImmutableChannelCreateRequest(null,
           name,
           type_build(),
@@ -2847,7 +2845,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     /**
      * A null list means absent. Any list, even an empty one, is present.
      */
-    private Possible<List<OverwriteData>> permissionOverwrites_build() { return this.permissionOverwrites_list == null ? Possible.absent() : Possible.of(permissionOverwrites_list); }
+    private Possible<List<OverwriteData>> permissionOverwrites_build() { return this.permissionOverwrites_list == null ? Possible.absent() : Possible.of(new ArrayList<OverwriteData>(permissionOverwrites_list)); }
 
     private List<OverwriteData> permissionOverwrites_getOrCreate() {
       // Lazily creates a growable list, used by the add methods and the Possible setter.
@@ -2867,14 +2865,14 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
 
     private Possible<Optional<DefaultReactionData>> defaultReactionEmoji_build() { return defaultReactionEmoji_possible; }
 
-    private Possible<List<ForumTagParamsData>> availableTags_build() { return this.availableTags_list == null ? Possible.absent() : Possible.of(availableTags_list); }
+    private Possible<List<ForumTagParamsData>> availableTags_build() { return this.availableTags_list == null ? Possible.absent() : Possible.of(new ArrayList<ForumTagParamsData>(availableTags_list)); }
 
     private List<ForumTagParamsData> availableTags_getOrCreate() {
       if (this.availableTags_list == null) this.availableTags_list = new ArrayList<ForumTagParamsData>();
       return this.availableTags_list;
     }
 
-    private Possible<List<Id>> appliedTags_build() { return this.appliedTags_list == null ? Possible.absent() : Possible.of(appliedTags_list); }
+    private Possible<List<Id>> appliedTags_build() { return this.appliedTags_list == null ? Possible.absent() : Possible.of(new ArrayList<Id>(appliedTags_list)); }
 
     private List<Id> appliedTags_getOrCreate() {
       if (this.appliedTags_list == null) this.appliedTags_list = new ArrayList<Id>();
