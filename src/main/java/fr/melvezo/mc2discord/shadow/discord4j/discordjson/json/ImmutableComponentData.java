@@ -5844,8 +5844,8 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder components(ComponentData... elements) {
-      // Stores a fixed-size view over the array, so later writes to the array show through.
-      this.components_list = Arrays.asList(elements);
+      // Stores a growable copy of the array, so later writes to the array do not show through.
+      this.components_list = new ArrayList<ComponentData>(Arrays.asList(elements));
       return this;
     }
 
@@ -6229,7 +6229,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder values(String... elements) {
-      this.values_list = Arrays.asList(elements);
+      this.values_list = new ArrayList<String>(Arrays.asList(elements));
       return this;
     }
 
@@ -6283,7 +6283,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder options(SelectOptionData... elements) {
-      this.options_list = Arrays.asList(elements);
+      this.options_list = new ArrayList<SelectOptionData>(Arrays.asList(elements));
       return this;
     }
 
@@ -6337,7 +6337,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder channelTypes(Integer... elements) {
-      this.channelTypes_list = Arrays.asList(elements);
+      this.channelTypes_list = new ArrayList<Integer>(Arrays.asList(elements));
       return this;
     }
 
@@ -6391,7 +6391,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder defaultValues(SelectDefaultValueData... elements) {
-      this.defaultValues_list = Arrays.asList(elements);
+      this.defaultValues_list = new ArrayList<SelectDefaultValueData>(Arrays.asList(elements));
       return this;
     }
 
@@ -6684,7 +6684,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder items(MediaGalleryItemData... elements) {
-      this.items_list = Arrays.asList(elements);
+      this.items_list = new ArrayList<MediaGalleryItemData>(Arrays.asList(elements));
       return this;
     }
 
@@ -6738,7 +6738,7 @@ public final class ImmutableComponentData implements ComponentData {
      */
     @SafeVarargs
     public final Builder fileTypes(String... elements) {
-      this.fileTypes_list = Arrays.asList(elements);
+      this.fileTypes_list = new ArrayList<String>(Arrays.asList(elements));
       return this;
     }
 
@@ -6824,9 +6824,9 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<ComponentData>> components_build() {
-      // A null list maps to an absent attribute. The builder's list is passed on without copying,
-      // so the built value shares it with this builder.
-      return this.components_list == null ? Possible.absent() : Possible.of(this.components_list);
+      // A null list maps to an absent attribute. A copy of the builder's list is passed on, so the
+      // built value does not share it with this builder.
+      return this.components_list == null ? Possible.absent() : Possible.of(new ArrayList<ComponentData>(this.components_list));
     }
 
     /**
@@ -6900,7 +6900,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<String>> values_build() {
-      return this.values_list == null ? Possible.absent() : Possible.of(this.values_list);
+      return this.values_list == null ? Possible.absent() : Possible.of(new ArrayList<String>(this.values_list));
     }
 
     private List<String> values_getOrCreate() {
@@ -6911,7 +6911,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<SelectOptionData>> options_build() {
-      return this.options_list == null ? Possible.absent() : Possible.of(this.options_list);
+      return this.options_list == null ? Possible.absent() : Possible.of(new ArrayList<SelectOptionData>(this.options_list));
     }
 
     private List<SelectOptionData> options_getOrCreate() {
@@ -6922,7 +6922,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<Integer>> channelTypes_build() {
-      return this.channelTypes_list == null ? Possible.absent() : Possible.of(this.channelTypes_list);
+      return this.channelTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<Integer>(this.channelTypes_list));
     }
 
     private List<Integer> channelTypes_getOrCreate() {
@@ -6933,7 +6933,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<SelectDefaultValueData>> defaultValues_build() {
-      return this.defaultValues_list == null ? Possible.absent() : Possible.of(this.defaultValues_list);
+      return this.defaultValues_list == null ? Possible.absent() : Possible.of(new ArrayList<SelectDefaultValueData>(this.defaultValues_list));
     }
 
     private List<SelectDefaultValueData> defaultValues_getOrCreate() {
@@ -6980,7 +6980,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<MediaGalleryItemData>> items_build() {
-      return this.items_list == null ? Possible.absent() : Possible.of(this.items_list);
+      return this.items_list == null ? Possible.absent() : Possible.of(new ArrayList<MediaGalleryItemData>(this.items_list));
     }
 
     private List<MediaGalleryItemData> items_getOrCreate() {
@@ -6991,7 +6991,7 @@ public final class ImmutableComponentData implements ComponentData {
     }
 
     private Possible<List<String>> fileTypes_build() {
-      return this.fileTypes_list == null ? Possible.absent() : Possible.of(this.fileTypes_list);
+      return this.fileTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<String>(this.fileTypes_list));
     }
 
     private List<String> fileTypes_getOrCreate() {
