@@ -1059,7 +1059,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
 
         /**
          * Creates the list on first use. Adding to a list that came from
-         * components(ComponentData...) throws, because Arrays.asList gives a fixed-size list.
+         * components(ComponentData...) works, because that setter stores a growable copy.
          */
         public Builder addComponent(ComponentData element) {
             this.components_getOrCreate().add(element);
@@ -1094,9 +1094,9 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
 
         @SafeVarargs
         public final Builder components(ComponentData... elements) {
-            // Keeps the caller's array view. Later calls to addComponent will fail on it because
-            // it cannot grow.
-            this.components_list = Arrays.asList(elements);
+            // Copies the caller's array into a growable list. Later calls to addComponent append
+            // to it.
+            this.components_list = new ArrayList<>(Arrays.asList(elements));
             return this;
         }
 
@@ -1127,8 +1127,8 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
 
         @SafeVarargs
         public final Builder embeds(EmbedData... elements) {
-            // Fixed-size view of the caller's array, so addEmbed will fail after this call.
-            this.embeds_list = Arrays.asList(elements);
+            // Growable copy of the caller's array, so addEmbed still works after this call.
+            this.embeds_list = new ArrayList<>(Arrays.asList(elements));
             return this;
         }
 
@@ -1203,8 +1203,8 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
 
         @SafeVarargs
         public final Builder appliedTags(Id... elements) {
-            // Fixed-size view of the caller's array, so addAppliedTag will fail after this call.
-            this.appliedTags_list = Arrays.asList(elements);
+            // Growable copy of the caller's array, so addAppliedTag still works after this call.
+            this.appliedTags_list = new ArrayList<>(Arrays.asList(elements));
             return this;
         }
 
@@ -1220,8 +1220,8 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         }
 
         public ImmutableFollowupMessageRequest build() {
-            // The builder's lists are passed by reference. Further changes to the builder after
-            // build() show through in the built instance.
+            // The builder's lists are passed as copies. Further changes to the builder after
+            // build() do not show through in the built instance.
             return new ImmutableFollowupMessageRequest(null, this.content_build(), this.tts_build(), this.allowedMentions_build(), this.messageReference_build(), this.components_build(), this.embeds_build(), this.poll_build(), this.threadName_build(), this.username_build(), this.avatarUrl_build(), this.appliedTags_build(), this.flags_build());
         }
 
@@ -1244,7 +1244,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         private Possible<List<ComponentData>> components_build() {
             // An empty list stays present and serializes as an empty array. Only a list that was
             // never set counts as absent.
-            return this.components_list == null ? Possible.absent() : Possible.of(this.components_list);
+            return this.components_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.components_list));
         }
 
         private List<ComponentData> components_getOrCreate() {
@@ -1256,7 +1256,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         }
 
         private Possible<List<EmbedData>> embeds_build() {
-            return this.embeds_list == null ? Possible.absent() : Possible.of(this.embeds_list);
+            return this.embeds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.embeds_list));
         }
 
         private List<EmbedData> embeds_getOrCreate() {
@@ -1284,7 +1284,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         }
 
         private Possible<List<Id>> appliedTags_build() {
-            return this.appliedTags_list == null ? Possible.absent() : Possible.of(this.appliedTags_list);
+            return this.appliedTags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.appliedTags_list));
         }
 
         private List<Id> appliedTags_getOrCreate() {
