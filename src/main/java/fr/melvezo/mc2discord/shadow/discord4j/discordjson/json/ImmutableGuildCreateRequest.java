@@ -1185,7 +1185,7 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
      */
     @SafeVarargs
     public final Builder roles(RoleCreateRequest... elements) {
-      this.roles_list = Arrays.asList(elements);
+      this.roles_list = new ArrayList<RoleCreateRequest>(Arrays.asList(elements));
       return this;
     }
 
@@ -1238,7 +1238,7 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
      */
     @SafeVarargs
     public final Builder channels(PartialChannelCreateRequest... elements) {
-      this.channels_list = Arrays.asList(elements);
+      this.channels_list = new ArrayList<PartialChannelCreateRequest>(Arrays.asList(elements));
       return this;
     }
 
@@ -1405,7 +1405,7 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
     }
 
     private Possible<List<RoleCreateRequest>> roles_build() {
-      return roles_list == null ? Possible.absent() : Possible.of(roles_list);
+      return roles_list == null ? Possible.absent() : Possible.of(new ArrayList<RoleCreateRequest>(roles_list));
     }
 
     private List<RoleCreateRequest> roles_getOrCreate() {
@@ -1416,7 +1416,7 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
     }
 
     private Possible<List<PartialChannelCreateRequest>> channels_build() {
-      return channels_list == null ? Possible.absent() : Possible.of(channels_list);
+      return channels_list == null ? Possible.absent() : Possible.of(new ArrayList<PartialChannelCreateRequest>(channels_list));
     }
 
     private List<PartialChannelCreateRequest> channels_getOrCreate() {
