@@ -447,9 +447,9 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
          */
         @SafeVarargs
         public final Builder roles(String... elements) {
-            // Keeps Arrays.asList's fixed-size view, so a later addRole or addAllRoles on this
-            // builder throws UnsupportedOperationException.
-            this.roles_list = java.util.Arrays.asList(elements);
+            // Copies the array into a growable list, so a later addRole or addAllRoles on this
+            // builder appends to it.
+            this.roles_list = new ArrayList<>(java.util.Arrays.asList(elements));
             return this;
         }
 
@@ -466,9 +466,9 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
         }
 
         private Possible<List<String>> roles_build() {
-            // The builder's list is handed over without copying, so using the builder again after
-            // build() can change the built instance.
-            return roles_list == null ? Possible.absent() : Possible.of(roles_list);
+            // A copy of the builder's list is handed over, so using the builder again after
+            // build() does not change the built instance.
+            return roles_list == null ? Possible.absent() : Possible.of(new ArrayList<>(roles_list));
         }
 
         /**
