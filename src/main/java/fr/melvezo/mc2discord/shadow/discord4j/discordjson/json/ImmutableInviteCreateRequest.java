@@ -1109,10 +1109,9 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
      */
     @SafeVarargs
     public final Builder roleIds(Id... elements) {
-      // Arrays.asList wraps the given array as is: later writes to the array change the list, and
-      // add or addAll on it throw UnsupportedOperationException. So addRoleId after this call
-      // fails.
-      this.roleIds_list = Arrays.asList(elements);
+      // The given array is copied into a new list: later writes to the array do not change it, and
+      // addRoleId or addAllRoleIds after this call append to it.
+      this.roleIds_list = new ArrayList<Id>(Arrays.asList(elements));
       return this;
     }
 
@@ -1121,8 +1120,8 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
      * @return An immutable instance of InviteCreateRequest
      */
     public ImmutableInviteCreateRequest build() {
-      // Builder fields are passed as is. Reusing the builder after build() can change the roleIds
-      // list inside an earlier instance, because that list is not copied.
+      // Builder fields are passed as is, except the roleIds list, which is copied. Reusing the
+      // builder after build() leaves an earlier instance unchanged.
       return new ImmutableInviteCreateRequest(null,
           maxAge_build(),
           maxUses_build(),
@@ -1165,7 +1164,7 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
     private Possible<List<Id>> roleIds_build() {
       // A null list is the only way to get an absent roleIds. Any list, even an empty one, is
       // wrapped as present.
-      return this.roleIds_list == null ? Possible.absent() : Possible.of(this.roleIds_list);
+      return this.roleIds_list == null ? Possible.absent() : Possible.of(new ArrayList<Id>(this.roleIds_list));
     }
 
     /**
