@@ -1467,8 +1467,8 @@ public final class ImmutableInviteData
     @SafeVarargs
     public final Builder roles(PartialRoleDataFields... elements)
     {
-      // The stored list writes through to the caller's array.
-      this.roles_list = Arrays.asList(elements);
+      // The stored list is a growable copy, so it does not write through to the caller's array.
+      this.roles_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
     
@@ -1572,7 +1572,7 @@ public final class ImmutableInviteData
      */
     private Possible<List<PartialRoleDataFields>> roles_build()
     {
-      return this.roles_list == null ? Possible.absent() : Possible.of(this.roles_list);
+      return this.roles_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.roles_list));
     }
     
     /**
