@@ -759,9 +759,8 @@ public final class ImmutableStartThreadInForumChannelRequest
      */
     @SafeVarargs
     public final Builder appliedTags(Id... elements) {
-      // Stores a view of the caller's array. A later addAppliedTag would fail, because
-      // Arrays.asList lists are fixed-size.
-      this.appliedTags_list = Arrays.asList(elements);
+      // Stores a growable copy of the caller's array, so a later addAppliedTag appends to it.
+      this.appliedTags_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -802,9 +801,8 @@ public final class ImmutableStartThreadInForumChannelRequest
     }
 
     private Possible<List<Id>> appliedTags_build() {
-      // A null list maps to absent. Otherwise the builder's own list is passed on without a
-      // further copy.
-      Possible<List<Id>> appliedTags = appliedTags_list == null ? Possible.absent() : Possible.of(appliedTags_list);
+      // A null list maps to absent. Otherwise a copy of the builder's own list is passed on.
+      Possible<List<Id>> appliedTags = appliedTags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(appliedTags_list));
       return appliedTags;
     }
 
