@@ -792,9 +792,9 @@ public final class ImmutableStickerPackData implements StickerPackData {
      */
     @SafeVarargs 
     public final Builder stickers(StickerData... elements) {
-      // Stores the array view directly, so later writes to the caller's array change the built
-      // value.
-      this.stickers_list = Arrays.asList(elements);
+      // Stores a growable copy of the array, so later writes to the caller's array do not change
+      // the built value.
+      this.stickers_list = new ArrayList<StickerData>(Arrays.asList(elements));
       return this;
     }
 
@@ -973,9 +973,9 @@ public final class ImmutableStickerPackData implements StickerPackData {
     }
 
     private Possible<List<StickerData>> stickers_build() {
-      // The builder's list is passed through without a copy, so building twice shares one list
-      // between the instances.
-      return stickers_list == null ? Possible.<List<StickerData>>absent() : Possible.<List<StickerData>>of(stickers_list);
+      // The builder's list is copied, so building twice does not share one list between the
+      // instances.
+      return stickers_list == null ? Possible.<List<StickerData>>absent() : Possible.<List<StickerData>>of(new ArrayList<StickerData>(stickers_list));
     }
 
     private List<StickerData> stickers_getOrCreate() {
