@@ -1553,7 +1553,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder components(ComponentData... elements) {
-      this.components = Arrays.asList(elements);
+      this.components = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1606,7 +1606,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder embeds(EmbedData... elements) {
-      this.embeds = Arrays.asList(elements);
+      this.embeds = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1743,7 +1743,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder appliedTags(Id... elements) {
-      this.appliedTags = Arrays.asList(elements);
+      this.appliedTags = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1791,7 +1791,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     private Possible<List<ComponentData>> components_build() {
       return components == null
           ? Possible.absent()
-          : Possible.of(components);
+          : Possible.of(new ArrayList<>(components));
     }
 
     private List<ComponentData> components_getOrCreate() {
@@ -1804,7 +1804,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     private Possible<List<EmbedData>> embeds_build() {
       return embeds == null
           ? Possible.absent()
-          : Possible.of(embeds);
+          : Possible.of(new ArrayList<>(embeds));
     }
 
     private List<EmbedData> embeds_getOrCreate() {
@@ -1833,7 +1833,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     private Possible<List<Id>> appliedTags_build() {
       return appliedTags == null
           ? Possible.absent()
-          : Possible.of(appliedTags);
+          : Possible.of(new ArrayList<>(appliedTags));
     }
 
     private List<Id> appliedTags_getOrCreate() {
