@@ -17,7 +17,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 24: search guild messages, with filters and sort order. */
+/** Search guild messages, with filters and sort order. */
 class GuildMessageSearchTest {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 20: an invite limited to a file of target users (InviteCreateFields.TargetUsersFile). */
+/** An invite limited to a file of target users (InviteCreateFields.TargetUsersFile). */
 class ImmutableInviteCreateFieldsTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);

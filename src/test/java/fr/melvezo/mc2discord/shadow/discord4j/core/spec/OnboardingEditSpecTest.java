@@ -18,7 +18,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 18: Guild.modifyOnboarding() (OnboardingEditMono) and modifyOnboarding(OnboardingEditSpec). */
+/** Guild.modifyOnboarding() (OnboardingEditMono) and modifyOnboarding(OnboardingEditSpec). */
 class OnboardingEditSpecTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);

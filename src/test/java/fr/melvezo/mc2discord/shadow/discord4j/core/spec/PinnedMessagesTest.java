@@ -12,7 +12,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 7: MessageChannel.getPinnedMessages() (PinnedMessagesQueryFlux) and getPinnedMessages(PinnedMessagesQuerySpec). */
+/** MessageChannel.getPinnedMessages() (PinnedMessagesQueryFlux) and getPinnedMessages(PinnedMessagesQuerySpec). */
 class PinnedMessagesTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);

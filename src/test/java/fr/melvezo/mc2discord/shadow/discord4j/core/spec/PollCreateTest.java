@@ -15,7 +15,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 5: MessageChannel.createPoll() (PollCreateMono) and createPoll(PollCreateSpec) against the stand-in. */
+/** MessageChannel.createPoll() (PollCreateMono) and createPoll(PollCreateSpec) against the stand-in. */
 class PollCreateTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);

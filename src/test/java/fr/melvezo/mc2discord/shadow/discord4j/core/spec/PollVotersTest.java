@@ -15,7 +15,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 6: Poll.getVoters(answerId) (PollVotersRequestFlux, PollVotersRequestSpec) after votes on the stand-in. */
+/** Poll.getVoters(answerId) (PollVotersRequestFlux, PollVotersRequestSpec) after votes on the stand-in. */
 class PollVotersTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);

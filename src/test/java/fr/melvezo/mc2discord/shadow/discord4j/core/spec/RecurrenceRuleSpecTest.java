@@ -18,7 +18,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 16: Guild.createScheduledEvent with a recurrence rule built by RecurrenceRuleSpec. */
+/** Guild.createScheduledEvent with a recurrence rule built by RecurrenceRuleSpec. */
 class RecurrenceRuleSpecTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);

@@ -16,7 +16,7 @@ import java.time.Duration;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 14: Role.edit(RoleEditSpec) against the stand-in. */
+/** Role.edit(RoleEditSpec) against the stand-in. */
 class RoleEditSpecTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);

@@ -14,7 +14,7 @@ import java.util.Base64;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 17: Guild.createSoundboardSound(SoundboardSoundCreateSpec) and SoundboardSoundCreateMono. */
+/** Guild.createSoundboardSound(SoundboardSoundCreateSpec) and SoundboardSoundCreateMono. */
 class SoundboardSoundCreateSpecTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);

@@ -17,7 +17,7 @@ import static fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.
 import static fr.melvezo.mc2discord.shadow.discord4j.core.object.entity.channel.Channel.Flag.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 12: create a stage channel with flags and content visibility. */
+/** Create a stage channel with flags and content visibility. */
 class StageChannelCreateSpecTest {
 
     static final Duration TIMEOUT = Duration.ofSeconds(10);

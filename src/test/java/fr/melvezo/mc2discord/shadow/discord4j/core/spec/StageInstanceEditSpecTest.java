@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import static fr.melvezo.mc2discord.shadow.discord4j.core.spec.StageChannelCreateSpecTest.TIMEOUT;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 13: edit a stage instance with StageInstanceEditSpec and with StageInstanceEditMono. */
+/** Edit a stage instance with StageInstanceEditSpec and with StageInstanceEditMono. */
 class StageInstanceEditSpecTest {
 
     @Test

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 8, 9, 10, 11 and 15: threads started from a message, without one and in a forum, edited; forums with tags. */
+/** Threads started from a message, without one and in a forum, edited; forums with tags. */
 class ThreadSpecsTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);
@@ -92,7 +92,7 @@ class ThreadSpecsTest {
         }
     }
 
-    /** Jobs 15, 10 and 11 as a new user goes: a forum with two tags, a post with one, archived by editing, read back. */
+    /** As a new user goes: a forum with two tags, a post with one, archived by editing, read back. */
     @Test
     void createsForumPostsTaggedThreadAndArchivesIt() throws Exception {
         try (StandIn standIn = StandIn.start()) {

@@ -12,7 +12,7 @@ import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 1 and 2: request bodies written as Discord's JSON, Discord's answers read into the data classes. */
+/** Request bodies written as Discord's JSON, Discord's answers read into the data classes. */
 class DataJsonTest {
 
     private final ObjectMapper mapper = JacksonResources.create().getObjectMapper();

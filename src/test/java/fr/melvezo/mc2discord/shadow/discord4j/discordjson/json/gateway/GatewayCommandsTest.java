@@ -29,7 +29,7 @@ import java.util.concurrent.CompletableFuture;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 3: the gateway commands the library sends, as the stand-in receives and answers them. */
+/** The gateway commands the library sends, as the stand-in receives and answers them. */
 class GatewayCommandsTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);

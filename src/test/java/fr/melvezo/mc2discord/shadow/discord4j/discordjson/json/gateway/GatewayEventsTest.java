@@ -36,7 +36,7 @@ import java.util.concurrent.CompletableFuture;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 4: the dispatch events the stand-in sends after a change reach the library's event dispatcher as events. */
+/** The dispatch events the stand-in sends after a change reach the library's event dispatcher as events. */
 class GatewayEventsTest {
 
     private static final Duration WAIT = Duration.ofSeconds(10);
