@@ -399,13 +399,11 @@ public final class StageInstanceEditSpec implements fr.melvezo.mc2discord.shadow
         }
 
         private Possible<String> topic_build() {
-            Possible<String> topic$possible = this.topic_possible;
-            return topic$possible;
+            return this.topic_possible;
         }
 
         private Possible<Integer> privacyLevel_build() {
-            Possible<Integer> privacyLevel$possible = this.privacyLevel_possible;
-            return privacyLevel$possible;
+            return this.privacyLevel_possible;
         }
     }
 }

@@ -258,20 +258,16 @@ public final class SubscriptionListRequestSpec implements SubscriptionListReques
           limit_build());
     }
     private Possible<Snowflake> userId_build() {
-      Possible<Snowflake> userId$impl = this.userId_possible;
-      return userId$impl;
+      return this.userId_possible;
     }
     private Possible<Snowflake> before_build() {
-      Possible<Snowflake> before$impl = this.before_possible;
-      return before$impl;
+      return this.before_possible;
     }
     private Possible<Snowflake> after_build() {
-      Possible<Snowflake> after$impl = this.after_possible;
-      return after$impl;
+      return this.after_possible;
     }
     private Possible<Integer> limit_build() {
-      Possible<Integer> limit$impl = this.limit_possible;
-      return limit$impl;
+      return this.limit_possible;
     }
   }
 }
