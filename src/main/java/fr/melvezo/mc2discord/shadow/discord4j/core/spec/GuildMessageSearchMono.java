@@ -591,10 +591,9 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withLimit(Possible<@Nullable Integer> value) {
-    // The cast through Possible<?> only changes the static type and does not copy anything.
     // requireNonNull rejects a null Possible, but an absent Possible is accepted and clears the
     // attribute in the copy.
-    Possible<Integer> newValue = (Possible<Integer>) (Possible<?>) Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new GuildMessageSearchMono(
         newValue,
         this.offset(),
@@ -675,7 +674,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   public GuildMessageSearchMono withOffset(Possible<@Nullable Integer> value) {
     // Same pattern as withLimit(Possible): a null Possible fails, and an absent one clears offset.
-    Possible<Integer> newValue = (Possible<Integer>) (Possible<?>) Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new GuildMessageSearchMono(
         this.limit(),
         newValue,
@@ -755,7 +754,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   public GuildMessageSearchMono withBefore(Possible<@Nullable Snowflake> value) {
     // A null Possible fails here. An absent one clears the before bound.
-    Possible<Snowflake> newValue = (Possible<Snowflake>) (Possible<?>) Objects.requireNonNull(value);
+    Possible<Snowflake> newValue = Objects.requireNonNull(value);
     return new GuildMessageSearchMono(
         this.limit(),
         this.offset(),
@@ -835,7 +834,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   public GuildMessageSearchMono withAfter(Possible<@Nullable Snowflake> value) {
     // A null Possible fails here. An absent one clears the after bound.
-    Possible<Snowflake> newValue = (Possible<Snowflake>) (Possible<?>) Objects.requireNonNull(value);
+    Possible<Snowflake> newValue = Objects.requireNonNull(value);
     return new GuildMessageSearchMono(
         this.limit(),
         this.offset(),
@@ -915,7 +914,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   public GuildMessageSearchMono withSlop(Possible<@Nullable Integer> value) {
     // A null Possible fails here. An absent one clears slop.
-    Possible<Integer> newValue = (Possible<Integer>) (Possible<?>) Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new GuildMessageSearchMono(
         this.limit(),
         this.offset(),
@@ -995,7 +994,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   public GuildMessageSearchMono withContent(Possible<@Nullable String> value) {
     // A null Possible fails here. An absent one clears content.
-    Possible<String> newValue = (Possible<String>) (Possible<?>) Objects.requireNonNull(value);
+    Possible<String> newValue = Objects.requireNonNull(value);
     return new GuildMessageSearchMono(
         this.limit(),
         this.offset(),
@@ -1568,7 +1567,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   public GuildMessageSearchMono withMentionEveryone(Possible<@Nullable Boolean> value) {
     // A null Possible fails here. An absent one clears mentionEveryone.
-    Possible<Boolean> newValue = (Possible<Boolean>) (Possible<?>) Objects.requireNonNull(value);
+    Possible<Boolean> newValue = Objects.requireNonNull(value);
     return new GuildMessageSearchMono(
         this.limit(),
         this.offset(),
@@ -1892,7 +1891,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   public GuildMessageSearchMono withPinned(Possible<@Nullable Boolean> value) {
     // A null Possible fails here. An absent one clears pinned.
-    Possible<Boolean> newValue = (Possible<Boolean>) (Possible<?>) Objects.requireNonNull(value);
+    Possible<Boolean> newValue = Objects.requireNonNull(value);
     return new GuildMessageSearchMono(
         this.limit(),
         this.offset(),
@@ -3232,7 +3231,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   public GuildMessageSearchMono withIncludeNsfw(Possible<@Nullable Boolean> value) {
     // A null Possible fails here. An absent one clears includeNsfw.
-    Possible<Boolean> newValue = (Possible<Boolean>) (Possible<?>) Objects.requireNonNull(value);
+    Possible<Boolean> newValue = Objects.requireNonNull(value);
     return new GuildMessageSearchMono(
         this.limit(),
         this.offset(),
