@@ -45,9 +45,9 @@ public final class StageInstanceEditMono extends fr.melvezo.mc2discord.shadow.di
         this.reason = null;
         Possible<String> topic$impl = Possible.<String>absent();
         Possible<Integer> privacyLevel$impl = Possible.<Integer>absent();
-        this.topic_value = (String) (topic$impl.toOptional().orElse(null));
+        this.topic_value = topic$impl.toOptional().orElse(null);
         this.topic_absent = topic$impl.isAbsent();
-        this.privacyLevel_value = (Integer) (privacyLevel$impl.toOptional().orElse(null));
+        this.privacyLevel_value = privacyLevel$impl.toOptional().orElse(null);
         this.privacyLevel_absent = privacyLevel$impl.isAbsent();
         this.initShim = null;
     }
@@ -61,9 +61,9 @@ public final class StageInstanceEditMono extends fr.melvezo.mc2discord.shadow.di
         Possible<String> topic$impl = topic;
         Possible<Integer> privacyLevel$impl = privacyLevel;
         this.stageInstance = stageInstance;
-        this.topic_value = (String) (topic$impl.toOptional().orElse(null));
+        this.topic_value = topic$impl.toOptional().orElse(null);
         this.topic_absent = topic$impl.isAbsent();
-        this.privacyLevel_value = (Integer) (privacyLevel$impl.toOptional().orElse(null));
+        this.privacyLevel_value = privacyLevel$impl.toOptional().orElse(null);
         this.privacyLevel_absent = privacyLevel$impl.isAbsent();
         this.initShim = null;
     }

@@ -49,9 +49,9 @@ public final class StartThreadFromMessageMono extends fr.melvezo.mc2discord.shad
         this.reason = null;
         Possible<ThreadChannel.AutoArchiveDuration> autoArchiveDuration$impl = Possible.<ThreadChannel.AutoArchiveDuration>absent();
         Possible<Integer> rateLimitPerUser$impl = Possible.<Integer>absent();
-        this.autoArchiveDuration_value = (ThreadChannel.AutoArchiveDuration) (autoArchiveDuration$impl.toOptional().orElse(null));
+        this.autoArchiveDuration_value = autoArchiveDuration$impl.toOptional().orElse(null);
         this.autoArchiveDuration_absent = autoArchiveDuration$impl.isAbsent();
-        this.rateLimitPerUser_value = (Integer) (rateLimitPerUser$impl.toOptional().orElse(null));
+        this.rateLimitPerUser_value = rateLimitPerUser$impl.toOptional().orElse(null);
         this.rateLimitPerUser_absent = rateLimitPerUser$impl.isAbsent();
         this.initShim = null;
     }
@@ -67,9 +67,9 @@ public final class StartThreadFromMessageMono extends fr.melvezo.mc2discord.shad
         Possible<ThreadChannel.AutoArchiveDuration> autoArchiveDuration$impl = autoArchiveDuration;
         Possible<Integer> rateLimitPerUser$impl = rateLimitPerUser;
         this.message = message;
-        this.autoArchiveDuration_value = (ThreadChannel.AutoArchiveDuration) (autoArchiveDuration$impl.toOptional().orElse(null));
+        this.autoArchiveDuration_value = autoArchiveDuration$impl.toOptional().orElse(null);
         this.autoArchiveDuration_absent = autoArchiveDuration$impl.isAbsent();
-        this.rateLimitPerUser_value = (Integer) (rateLimitPerUser$impl.toOptional().orElse(null));
+        this.rateLimitPerUser_value = rateLimitPerUser$impl.toOptional().orElse(null);
         this.rateLimitPerUser_absent = rateLimitPerUser$impl.isAbsent();
         this.initShim = null;
     }
