@@ -245,7 +245,7 @@ public final class EntitlementListRequestFlux extends EntitlementListRequestFlux
         // it here.
         Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>)possible;
         // Rejects a null Possible. An absent Possible is still accepted and clears skuIds.
-        newValue = Objects.requireNonNull((Possible<List<Snowflake>>)newValue);
+        newValue = Objects.requireNonNull(newValue);
         return new EntitlementListRequestFlux(
                 this.userId(), newValue, this.before(), this.after(), this.limit(), this.guildId(), this.excludeEnded(), this.client, this.restClient);
     }
