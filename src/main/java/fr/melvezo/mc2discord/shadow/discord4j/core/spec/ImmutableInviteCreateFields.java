@@ -148,7 +148,7 @@ final class ImmutableInviteCreateFields {
       public final TargetUsersFile.Builder from(InviteCreateFields.TargetUsersFile instance) {
         Objects.requireNonNull(instance, "instance");
         inputStream(instance.inputStream());
-        return (TargetUsersFile.Builder) this;
+        return this;
       }
 
       /**
@@ -160,7 +160,7 @@ final class ImmutableInviteCreateFields {
       public final TargetUsersFile.Builder inputStream(InputStream inputStream) {
         this.inputStream = Objects.requireNonNull(inputStream, "inputStream");
         initBits &= ~INIT_BIT_INPUT_STREAM;
-        return (TargetUsersFile.Builder) this;
+        return this;
       }
 
       /**
