@@ -24,7 +24,7 @@ import java.util.Map;
 
 public final class StubDiscord implements AutoCloseable {
 
-    /** A group of routes; each job's routes stand in their own file. */
+    /** A group of routes; each group's routes stand in their own file. */
     public interface Routes {
         void register(StubDiscord discord, Rest rest);
     }
