@@ -482,10 +482,9 @@ public final class ImmutableActivityPartyData
         private Possible<List<Long>> size_build() {
             // A null list gives Possible.absent(). Otherwise a copy of the current list is wrapped
             // as present.
-            Possible<List<Long>> o = this.size_list == null ?
+            return this.size_list == null ?
                     Possible.absent() :
                     Possible.of(new ArrayList<>(this.size_list));
-            return o;
         }
 
         /**

@@ -694,15 +694,13 @@ public final class ImmutableApplicationCommandInteractionOptionData implements A
     }
 
     private Possible<String> value_build() {
-      Possible<String> value = this.value_possible;
-      return value;
+      return this.value_possible;
     }
 
     private Possible<List<ApplicationCommandInteractionOptionData>> options_build() {
       // A null list means options were never set, which gives absent. A copy of the builder's list
       // is handed on here.
-      Possible<List<ApplicationCommandInteractionOptionData>> options = this.options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.options_list));
-      return options;
+      return this.options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.options_list));
     }
 
     // Element adder for immutable collection initialization or incremental manipulation on mutable builder
@@ -715,8 +713,7 @@ public final class ImmutableApplicationCommandInteractionOptionData implements A
     }
 
     private Possible<Boolean> focused_build() {
-      Possible<Boolean> focused = this.focused_possible;
-      return focused;
+      return this.focused_possible;
     }
   }
 }

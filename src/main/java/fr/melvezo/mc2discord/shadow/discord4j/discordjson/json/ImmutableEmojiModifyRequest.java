@@ -80,8 +80,7 @@ public final class ImmutableEmojiModifyRequest implements EmojiModifyRequest {
   }
 
   private boolean equalsByValue(ImmutableEmojiModifyRequest another) {
-    boolean equal = name().equals(another.name());
-    return equal;
+    return name().equals(another.name());
   }
 
   @Override
@@ -202,8 +201,7 @@ public final class ImmutableEmojiModifyRequest implements EmojiModifyRequest {
     }
 
     private Possible<String> name_build() {
-      Possible<String> possible = this.name_possible;
-      return possible;
+      return this.name_possible;
     }
   }
 }

@@ -140,9 +140,8 @@ public final class ImmutableFollowedChannelData implements FollowedChannelData {
   private boolean equalsByValue(ImmutableFollowedChannelData another) {
     // Objects.equals boxes the longs, so this compares numeric values. Two instances are equal
     // only when both ids match.
-    boolean equal = (Objects.equals(this.channelId_value, another.channelId_value))
+    return (Objects.equals(this.channelId_value, another.channelId_value))
         && (Objects.equals(this.webhookId_value, another.webhookId_value));
-    return equal;
   }
 
   /**

@@ -261,12 +261,11 @@ public final class ImmutableForumTagData implements ForumTagData {
   private boolean equalsByValue(ImmutableForumTagData another) {
     // emojiId is compared through its accessor, so presence counts: an absent emojiId is not equal
     // to a present id of 0.
-    boolean equal = (Objects.equals(this.id_value, another.id_value))
+    return (Objects.equals(this.id_value, another.id_value))
         && (this.name.equals(another.name))
         && (this.moderated.equals(another.moderated))
         && this.emojiId().equals(another.emojiId())
         && Objects.equals(this.emojiName, another.emojiName);
-    return equal;
   }
 
   /**
@@ -628,8 +627,7 @@ public final class ImmutableForumTagData implements ForumTagData {
     }
 
     private Optional<Id> emojiId_build() {
-      Optional<Id> optional = this.emojiId_optional;
-      return optional;
+      return this.emojiId_optional;
     }
   }
 }

@@ -217,9 +217,7 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
   @SuppressWarnings("mutable")
   @Override
   public Possible<List<RoleCreateRequest>> roles() {
-    @SuppressWarnings("mutable")
-    Possible<List<RoleCreateRequest>> newInstance = roles_absent ? Possible.absent() : Possible.ofNullable(roles_value);
-    return newInstance;
+    return roles_absent ? Possible.absent() : Possible.ofNullable(roles_value);
   }
 
   /**
@@ -229,9 +227,7 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
   @SuppressWarnings("mutable")
   @Override
   public Possible<List<PartialChannelCreateRequest>> channels() {
-    @SuppressWarnings("mutable")
-    Possible<List<PartialChannelCreateRequest>> newInstance = channels_absent ? Possible.absent() : Possible.ofNullable(channels_value);
-    return newInstance;
+    return channels_absent ? Possible.absent() : Possible.ofNullable(channels_value);
   }
 
   /**
