@@ -18,10 +18,10 @@ public final class ImmutableActivityUpdateRequest implements ActivityUpdateReque
    private final @Nullable String state;
 
    private ImmutableActivityUpdateRequest(String name, int type, Optional<String> url, Optional<String> state) {
-      this.name = (String)Objects.requireNonNull(name, "name");
+      this.name = Objects.requireNonNull(name, "name");
       this.type = type;
-      this.url = (String)url.orElse(null);
-      this.state = (String)state.orElse(null);
+      this.url = url.orElse(null);
+      this.state = state.orElse(null);
    }
 
    /**
@@ -66,7 +66,7 @@ public final class ImmutableActivityUpdateRequest implements ActivityUpdateReque
     * and identity is kept.
     */
    public final ImmutableActivityUpdateRequest withName(String value) {
-      String newValue = (String)Objects.requireNonNull(value, "name");
+      String newValue = Objects.requireNonNull(value, "name");
       return this.name.equals(newValue) ? this : new ImmutableActivityUpdateRequest(this, newValue, this.type, this.url, this.state);
    }
 
@@ -75,7 +75,7 @@ public final class ImmutableActivityUpdateRequest implements ActivityUpdateReque
    }
 
    public final ImmutableActivityUpdateRequest withUrl(String value) {
-      String newValue = (String)Objects.requireNonNull(value, "url");
+      String newValue = Objects.requireNonNull(value, "url");
       return Objects.equals(this.url, newValue) ? this : new ImmutableActivityUpdateRequest(this, this.name, this.type, newValue, this.state);
    }
 
@@ -83,17 +83,17 @@ public final class ImmutableActivityUpdateRequest implements ActivityUpdateReque
     * An empty Optional clears url. The String overload instead rejects null.
     */
    public final ImmutableActivityUpdateRequest withUrl(Optional<String> optional) {
-      @Nullable String value = (String)optional.orElse(null);
+      @Nullable String value = optional.orElse(null);
       return Objects.equals(this.url, value) ? this : new ImmutableActivityUpdateRequest(this, this.name, this.type, value, this.state);
    }
 
    public final ImmutableActivityUpdateRequest withState(String value) {
-      String newValue = (String)Objects.requireNonNull(value, "state");
+      String newValue = Objects.requireNonNull(value, "state");
       return Objects.equals(this.state, newValue) ? this : new ImmutableActivityUpdateRequest(this, this.name, this.type, this.url, newValue);
    }
 
    public final ImmutableActivityUpdateRequest withState(Optional<String> optional) {
-      @Nullable String value = (String)optional.orElse(null);
+      @Nullable String value = optional.orElse(null);
       return Objects.equals(this.state, value) ? this : new ImmutableActivityUpdateRequest(this, this.name, this.type, this.url, value);
    }
 
@@ -328,7 +328,7 @@ public final class ImmutableActivityUpdateRequest implements ActivityUpdateReque
          required = true
       )
       public final Builder name(String name) {
-         this.name = (String)Objects.requireNonNull(name, "name");
+         this.name = Objects.requireNonNull(name, "name");
          this.initBits &= -2L;
          return this;
       }
@@ -344,24 +344,24 @@ public final class ImmutableActivityUpdateRequest implements ActivityUpdateReque
       }
 
       public final Builder url(String url) {
-         this.url = (String)Objects.requireNonNull(url, "url");
+         this.url = Objects.requireNonNull(url, "url");
          return this;
       }
 
       @JsonProperty("url")
       public final Builder url(Optional<String> url) {
-         this.url = (String)url.orElse(null);
+         this.url = url.orElse(null);
          return this;
       }
 
       public final Builder state(String state) {
-         this.state = (String)Objects.requireNonNull(state, "state");
+         this.state = Objects.requireNonNull(state, "state");
          return this;
       }
 
       @JsonProperty("state")
       public final Builder state(Optional<String> state) {
-         this.state = (String)state.orElse(null);
+         this.state = state.orElse(null);
          return this;
       }
 
