@@ -199,11 +199,11 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     // with a URL. It is stored as one nullable string plus the absent flag. Present-but-empty is
     // kept as value null with absent false, and the accessor turns that back into
     // Possible.of(Optional.empty()).
-    this.interactionsEndpointUrl_value = (String) Possible.flatOpt(interactionsEndpointUrl$impl).orElse(null);
+    this.interactionsEndpointUrl_value = Possible.flatOpt(interactionsEndpointUrl$impl).orElse(null);
     this.interactionsEndpointUrl_absent = interactionsEndpointUrl$impl.isAbsent();
-    this.roleConnectionsVerificationUrl_value = (String) Possible.flatOpt(roleConnectionsVerificationUrl$impl).orElse(null);
+    this.roleConnectionsVerificationUrl_value = Possible.flatOpt(roleConnectionsVerificationUrl$impl).orElse(null);
     this.roleConnectionsVerificationUrl_absent = roleConnectionsVerificationUrl$impl.isAbsent();
-    this.eventWebhooksUrl_value = (String) Possible.flatOpt(eventWebhooksUrl$impl).orElse(null);
+    this.eventWebhooksUrl_value = Possible.flatOpt(eventWebhooksUrl$impl).orElse(null);
     this.eventWebhooksUrl_absent = eventWebhooksUrl$impl.isAbsent();
     this.eventWebhooksStatus_value = eventWebhooksStatus$impl.toOptional().orElse(null);
     this.eventWebhooksStatus_absent = eventWebhooksStatus$impl.isAbsent();
@@ -320,11 +320,11 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     this.approximateUserInstallCount_absent = approximateUserInstallCount$impl.isAbsent();
     this.redirectUris_value = redirectUris$impl.toOptional().orElse(null);
     this.redirectUris_absent = redirectUris$impl.isAbsent();
-    this.interactionsEndpointUrl_value = (String) Possible.flatOpt(interactionsEndpointUrl$impl).orElse(null);
+    this.interactionsEndpointUrl_value = Possible.flatOpt(interactionsEndpointUrl$impl).orElse(null);
     this.interactionsEndpointUrl_absent = interactionsEndpointUrl$impl.isAbsent();
-    this.roleConnectionsVerificationUrl_value = (String) Possible.flatOpt(roleConnectionsVerificationUrl$impl).orElse(null);
+    this.roleConnectionsVerificationUrl_value = Possible.flatOpt(roleConnectionsVerificationUrl$impl).orElse(null);
     this.roleConnectionsVerificationUrl_absent = roleConnectionsVerificationUrl$impl.isAbsent();
-    this.eventWebhooksUrl_value = (String) Possible.flatOpt(eventWebhooksUrl$impl).orElse(null);
+    this.eventWebhooksUrl_value = Possible.flatOpt(eventWebhooksUrl$impl).orElse(null);
     this.eventWebhooksUrl_absent = eventWebhooksUrl$impl.isAbsent();
     this.eventWebhooksStatus_value = eventWebhooksStatus$impl.toOptional().orElse(null);
     this.eventWebhooksStatus_absent = eventWebhooksStatus$impl.isAbsent();
