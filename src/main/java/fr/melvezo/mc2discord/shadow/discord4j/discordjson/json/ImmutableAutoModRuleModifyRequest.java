@@ -49,14 +49,13 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
       Possible<Boolean> enabled,
       Possible<List<Id>> exemptRoles,
       Possible<List<Id>> exemptChannels) {
-    Possible<String> name$impl = (Possible<String>) name;
-    Possible<Integer> eventType$impl = (Possible<Integer>) eventType;
-    Possible<AutoModTriggerMetaData> triggerMetadata$impl =
-        (Possible<AutoModTriggerMetaData>) triggerMetadata;
-    Possible<List<AutoModActionData>> actions$impl = (Possible<List<AutoModActionData>>) actions;
-    Possible<Boolean> enabled$impl = (Possible<Boolean>) enabled;
-    Possible<List<Id>> exemptRoles$impl = (Possible<List<Id>>) exemptRoles;
-    Possible<List<Id>> exemptChannels$impl = (Possible<List<Id>>) exemptChannels;
+    Possible<String> name$impl = name;
+    Possible<Integer> eventType$impl = eventType;
+    Possible<AutoModTriggerMetaData> triggerMetadata$impl = triggerMetadata;
+    Possible<List<AutoModActionData>> actions$impl = actions;
+    Possible<Boolean> enabled$impl = enabled;
+    Possible<List<Id>> exemptRoles$impl = exemptRoles;
+    Possible<List<Id>> exemptChannels$impl = exemptChannels;
     // toOptional().orElse(null) gives null both when the value is absent and when it is
     // present-null. The absent flag on the next line is the only thing that tells those two cases
     // apart.
@@ -91,15 +90,13 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
       Possible<Boolean> enabled,
       Possible<List<Id>> exemptRoles,
       Possible<List<Id>> exemptChannels) {
-    // These casts only restate the declared types and add no runtime check.
-    Possible<String> name$impl = (Possible<String>) name;
-    Possible<Integer> eventType$impl = (Possible<Integer>) eventType;
-    Possible<AutoModTriggerMetaData> triggerMetadata$impl =
-        (Possible<AutoModTriggerMetaData>) triggerMetadata;
-    Possible<List<AutoModActionData>> actions$impl = (Possible<List<AutoModActionData>>) actions;
-    Possible<Boolean> enabled$impl = (Possible<Boolean>) enabled;
-    Possible<List<Id>> exemptRoles$impl = (Possible<List<Id>>) exemptRoles;
-    Possible<List<Id>> exemptChannels$impl = (Possible<List<Id>>) exemptChannels;
+    Possible<String> name$impl = name;
+    Possible<Integer> eventType$impl = eventType;
+    Possible<AutoModTriggerMetaData> triggerMetadata$impl = triggerMetadata;
+    Possible<List<AutoModActionData>> actions$impl = actions;
+    Possible<Boolean> enabled$impl = enabled;
+    Possible<List<Id>> exemptRoles$impl = exemptRoles;
+    Possible<List<Id>> exemptChannels$impl = exemptChannels;
     this.name_value = name$impl.toOptional().orElse(null);
     this.name_absent = name$impl.isAbsent();
     this.eventType_value = eventType$impl.toOptional().orElse(null);
