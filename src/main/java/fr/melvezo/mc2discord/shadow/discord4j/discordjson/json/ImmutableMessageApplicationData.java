@@ -91,8 +91,7 @@ public final class ImmutableMessageApplicationData implements MessageApplication
   @JsonProperty("id")
   @Override
   public Id id() {
-    Id id_v = Id.of(id_value);
-    return id_v;
+    return Id.of(id_value);
   }
   /**
    * @return The value of the {@code coverImage} attribute

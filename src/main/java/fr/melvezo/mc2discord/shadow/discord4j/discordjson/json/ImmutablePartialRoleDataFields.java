@@ -767,13 +767,11 @@ public final class ImmutablePartialRoleDataFields implements PartialRoleDataFiel
     }
 
     private Possible<Optional<String>> icon_build() {
-      Possible<Optional<String>> possible = icon_possible;
-      return possible;
+      return icon_possible;
     }
 
     private Possible<Optional<String>> unicodeEmoji_build() {
-      Possible<Optional<String>> possible = unicodeEmoji_possible;
-      return possible;
+      return unicodeEmoji_possible;
     }
   }
 }

@@ -373,18 +373,15 @@ public final class ImmutableRoleColorRequest implements RoleColorRequest {
     }
 
     private Possible<Optional<Integer>> primaryColor_build() {
-      Possible<Optional<Integer>> primaryColor = this.primaryColor_possible;
-      return primaryColor;
+      return this.primaryColor_possible;
     }
 
     private Possible<Optional<Integer>> secondaryColor_build() {
-      Possible<Optional<Integer>> secondaryColor = this.secondaryColor_possible;
-      return secondaryColor;
+      return this.secondaryColor_possible;
     }
 
     private Possible<Optional<Integer>> tertiaryColor_build() {
-      Possible<Optional<Integer>> tertiaryColor = this.tertiaryColor_possible;
-      return tertiaryColor;
+      return this.tertiaryColor_possible;
     }
   }
 }

@@ -791,19 +791,16 @@ public final class ImmutableStartThreadInForumChannelRequest
     }
 
     private Possible<Integer> autoArchiveDuration_build() {
-      Possible<Integer> autoArchiveDuration = autoArchiveDuration_possible;
-      return autoArchiveDuration;
+      return autoArchiveDuration_possible;
     }
 
     private Possible<Optional<Integer>> rateLimitPerUser_build() {
-      Possible<Optional<Integer>> rateLimitPerUser = rateLimitPerUser_possible;
-      return rateLimitPerUser;
+      return rateLimitPerUser_possible;
     }
 
     private Possible<List<Id>> appliedTags_build() {
       // A null list maps to absent. Otherwise a copy of the builder's own list is passed on.
-      Possible<List<Id>> appliedTags = appliedTags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(appliedTags_list));
-      return appliedTags;
+      return appliedTags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(appliedTags_list));
     }
 
     /**
