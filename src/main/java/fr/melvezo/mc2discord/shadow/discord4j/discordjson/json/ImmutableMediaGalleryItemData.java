@@ -41,7 +41,7 @@ public final class ImmutableMediaGalleryItemData implements MediaGalleryItemData
     Possible<Boolean> spoilerImpl = spoiler;
     // The nested Possible/Optional collapses to the plain string, which is null both when absent
     // and when present but empty. description_absent below keeps those two cases apart.
-    this.description_value = (String) Possible.flatOpt(descriptionImpl).orElse(null);
+    this.description_value = Possible.flatOpt(descriptionImpl).orElse(null);
     this.description_absent = descriptionImpl.isAbsent();
     this.spoiler_value = spoilerImpl.toOptional().orElse(null);
     this.spoiler_absent = spoilerImpl.isAbsent();
@@ -54,7 +54,7 @@ public final class ImmutableMediaGalleryItemData implements MediaGalleryItemData
     this.media = media;
     Possible<java.util.Optional<String>> descriptionImpl = description;
     Possible<Boolean> spoilerImpl = spoiler;
-    this.description_value = (String) Possible.flatOpt(descriptionImpl).orElse(null);
+    this.description_value = Possible.flatOpt(descriptionImpl).orElse(null);
     this.description_absent = descriptionImpl.isAbsent();
     this.spoiler_value = spoilerImpl.toOptional().orElse(null);
     this.spoiler_absent = spoilerImpl.isAbsent();

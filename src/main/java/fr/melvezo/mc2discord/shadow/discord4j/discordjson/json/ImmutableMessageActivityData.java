@@ -35,7 +35,7 @@ public final class ImmutableMessageActivityData implements MessageActivityData {
     this.type = type;
     Possible<String> partyIdImpl = partyId;
     // Null when the Possible is absent. partyId_absent records which case applied.
-    this.partyId_value = (String) partyIdImpl.toOptional().orElse(null);
+    this.partyId_value = partyIdImpl.toOptional().orElse(null);
     this.partyId_absent = partyIdImpl.isAbsent();
     this.initShim = null;
   }
@@ -44,7 +44,7 @@ public final class ImmutableMessageActivityData implements MessageActivityData {
   private ImmutableMessageActivityData(ImmutableMessageActivityData original, int type, Possible<String> partyId) {
     this.type = type;
     Possible<String> partyIdImpl = partyId;
-    this.partyId_value = (String) partyIdImpl.toOptional().orElse(null);
+    this.partyId_value = partyIdImpl.toOptional().orElse(null);
     this.partyId_absent = partyIdImpl.isAbsent();
     this.initShim = null;
   }

@@ -47,9 +47,9 @@ public final class ImmutableSoundboardSoundCreateRequest implements SoundboardSo
     // check these values.
     this.name = Objects.requireNonNull(name, "name");
     this.sound = Objects.requireNonNull(sound, "sound");
-    Possible<Optional<Double>> volumePossible = (Possible<Optional<Double>>) volume;
-    Possible<Optional<Id>> emojiIdPossible = (Possible<Optional<Id>>) emojiId;
-    Possible<Optional<String>> emojiNamePossible = (Possible<Optional<String>>) emojiName;
+    Possible<Optional<Double>> volumePossible = volume;
+    Possible<Optional<Id>> emojiIdPossible = emojiId;
+    Possible<Optional<String>> emojiNamePossible = emojiName;
     this.volume_value = Possible.flatOpt(volumePossible).orElse(null);
     this.volume_absent = volumePossible.isAbsent();
     // Absent and explicit null both store 0L here. For example, Possible.of(Optional.empty())
@@ -72,9 +72,9 @@ public final class ImmutableSoundboardSoundCreateRequest implements SoundboardSo
       Possible<Optional<String>> emojiName) {
     this.name = name;
     this.sound = sound;
-    Possible<Optional<Double>> volumePossible = (Possible<Optional<Double>>) volume;
-    Possible<Optional<Id>> emojiIdPossible = (Possible<Optional<Id>>) emojiId;
-    Possible<Optional<String>> emojiNamePossible = (Possible<Optional<String>>) emojiName;
+    Possible<Optional<Double>> volumePossible = volume;
+    Possible<Optional<Id>> emojiIdPossible = emojiId;
+    Possible<Optional<String>> emojiNamePossible = emojiName;
     this.volume_value = Possible.flatOpt(volumePossible).orElse(null);
     this.volume_absent = volumePossible.isAbsent();
     this.emojiId_value = Possible.flatOpt(emojiIdPossible).map(Id::asLong).orElse(0L);

@@ -118,7 +118,7 @@ public final class ImmutableStageInstanceCreateRequest implements StageInstanceC
 		// stored null with the flag false gives Possible.ofNullable(null).
 		return this.privacyLevel_absent
 				? Possible.<Integer>absent()
-				: (Possible<Integer>) Possible.ofNullable(this.privacyLevel_value);
+				: Possible.ofNullable(this.privacyLevel_value);
 	}
 
 	/**

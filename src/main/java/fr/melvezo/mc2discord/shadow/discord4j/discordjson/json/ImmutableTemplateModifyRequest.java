@@ -28,11 +28,11 @@ public final class ImmutableTemplateModifyRequest implements TemplateModifyReque
     Possible<Optional<String>> description$impl = description;
     // An absent name is stored as null with name_absent set; name() rebuilds the Possible from
     // both fields.
-    this.name_value = (String)name$impl.toOptional().orElse(null);
+    this.name_value = name$impl.toOptional().orElse(null);
     this.name_absent = name$impl.isAbsent();
     // flatOpt collapses absent and Optional.empty() alike to null, so description_absent is what
     // tells "not sent" apart from "sent as empty".
-    this.description_value = (String)Possible.flatOpt(description$impl).orElse(null);
+    this.description_value = Possible.flatOpt(description$impl).orElse(null);
     this.description_absent = description$impl.isAbsent();
     this.initShim = null;
   }
@@ -42,9 +42,9 @@ public final class ImmutableTemplateModifyRequest implements TemplateModifyReque
   private ImmutableTemplateModifyRequest(ImmutableTemplateModifyRequest original, Possible<String> name, Possible<Optional<String>> description) {
     Possible<String> name$impl = name;
     Possible<Optional<String>> description$impl = description;
-    this.name_value = (String)name$impl.toOptional().orElse(null);
+    this.name_value = name$impl.toOptional().orElse(null);
     this.name_absent = name$impl.isAbsent();
-    this.description_value = (String)Possible.flatOpt(description$impl).orElse(null);
+    this.description_value = Possible.flatOpt(description$impl).orElse(null);
     this.description_absent = description$impl.isAbsent();
     this.initShim = null;
   }

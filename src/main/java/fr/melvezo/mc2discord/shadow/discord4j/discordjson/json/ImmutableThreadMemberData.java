@@ -35,9 +35,9 @@ public final class ImmutableThreadMemberData implements ThreadMemberData {
     this.joinTimestamp = Objects.requireNonNull(joinTimestamp, "joinTimestamp");
     this.flags = flags;
     // An absent id is stored as 0 with id_absent set, so 0 on its own never means absent.
-    this.id_value = (Long)id$impl.toOptional().map(Id::asLong).orElse(0L);
+    this.id_value = id$impl.toOptional().map(Id::asLong).orElse(0L);
     this.id_absent = id$impl.isAbsent();
-    this.userId_value = (Long)userId$impl.toOptional().map(Id::asLong).orElse(0L);
+    this.userId_value = userId$impl.toOptional().map(Id::asLong).orElse(0L);
     this.userId_absent = userId$impl.isAbsent();
     this.initShim = null;
   }
@@ -54,9 +54,9 @@ public final class ImmutableThreadMemberData implements ThreadMemberData {
     Possible<Id> userId$impl = userId;
     this.joinTimestamp = joinTimestamp;
     this.flags = flags;
-    this.id_value = (Long)id$impl.toOptional().map(Id::asLong).orElse(0L);
+    this.id_value = id$impl.toOptional().map(Id::asLong).orElse(0L);
     this.id_absent = id$impl.isAbsent();
-    this.userId_value = (Long)userId$impl.toOptional().map(Id::asLong).orElse(0L);
+    this.userId_value = userId$impl.toOptional().map(Id::asLong).orElse(0L);
     this.userId_absent = userId$impl.isAbsent();
     this.initShim = null;
   }
