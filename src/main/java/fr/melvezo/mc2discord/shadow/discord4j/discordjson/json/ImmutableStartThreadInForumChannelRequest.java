@@ -51,12 +51,10 @@ public final class ImmutableStartThreadInForumChannelRequest
       ForumThreadMessageParamsData message,
       Possible<List<Id>> appliedTags) {
     this.name = Objects.requireNonNull(name, "name");
-    // The cast through the raw Possible type only changes the static type; no conversion or check
-    // happens.
-    Possible<Integer> autoArchiveDuration$impl = (Possible<Integer>)(Possible) autoArchiveDuration;
-    Possible<Optional<Integer>> rateLimitPerUser$impl = (Possible<Optional<Integer>>)(Possible) rateLimitPerUser;
+    Possible<Integer> autoArchiveDuration$impl = autoArchiveDuration;
+    Possible<Optional<Integer>> rateLimitPerUser$impl = rateLimitPerUser;
     this.message = Objects.requireNonNull(message, "message");
-    Possible<List<Id>> appliedTags$impl = (Possible<List<Id>>)(Possible) appliedTags;
+    Possible<List<Id>> appliedTags$impl = appliedTags;
     this.autoArchiveDuration_value = autoArchiveDuration$impl.toOptional().orElse(null);
     this.autoArchiveDuration_absent = autoArchiveDuration$impl.isAbsent();
     // This yields null both when the attribute is absent and when it is present but empty. The
@@ -181,7 +179,7 @@ public final class ImmutableStartThreadInForumChannelRequest
    */
   public ImmutableStartThreadInForumChannelRequest withAutoArchiveDuration(Possible<Integer> value) {
     // A null Possible is rejected here with a NullPointerException that carries no attribute name.
-    Possible<Integer> newValue = (Possible<Integer>)(Possible) Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new ImmutableStartThreadInForumChannelRequest(
         this,
         this.name,
@@ -213,7 +211,7 @@ public final class ImmutableStartThreadInForumChannelRequest
    * @return A modified copy of {@code this} object
    */
   public ImmutableStartThreadInForumChannelRequest withRateLimitPerUser(Possible<Optional<Integer>> value) {
-    Possible<Optional<Integer>> newValue = (Possible<Optional<Integer>>)(Possible) Objects.requireNonNull(value);
+    Possible<Optional<Integer>> newValue = Objects.requireNonNull(value);
     return new ImmutableStartThreadInForumChannelRequest(
         this,
         this.name,
