@@ -76,7 +76,7 @@ public final class ImmutableInviteData
   private ImmutableInviteData(String code, Possible<PartialGuildData> guild, ChannelData channel, Possible<UserData> inviter, Possible<Integer> targetType, Possible<UserData> targetUser, Possible<Integer> approximatePresenceCount, Possible<Integer> approximateMemberCount, Possible<GuildScheduledEventData> guildScheduledEvent, Possible<Integer> uses, Possible<Integer> maxUses, Possible<Integer> maxAge, Possible<Boolean> temporary, Possible<String> createdAt, Optional<String> expiresAt, Possible<Integer> flags, Possible<List<PartialRoleDataFields>> roles)
   {
     // A null code fails here with the message "code", not later in an accessor.
-    this.code = ((String)Objects.requireNonNull(code, "code"));
+    this.code = Objects.requireNonNull(code, "code");
     Possible<PartialGuildData> guild$impl = guild;
     Possible<UserData> inviter$impl = inviter;
     Possible<Integer> targetType$impl = targetType;
@@ -89,40 +89,40 @@ public final class ImmutableInviteData
     Possible<Integer> maxAge$impl = maxAge;
     Possible<Boolean> temporary$impl = temporary;
     Possible<String> createdAt$impl = createdAt;
-    this.channel = ((ChannelData)Objects.requireNonNull(channel, "channel"));
+    this.channel = Objects.requireNonNull(channel, "channel");
     // An empty Optional is stored as null; expiresAt() turns it back into Optional.empty().
-    this.expiresAt = ((String)expiresAt.orElse(null));
+    this.expiresAt = expiresAt.orElse(null);
     Possible<Integer> flags$impl = flags;
     Possible<List<PartialRoleDataFields>> roles$impl = roles;
     // Absent and present-without-value both leave the value field null. Only the absent flag
     // written on the next line tells them apart.
-    this.guild_value = ((PartialGuildData)guild$impl.toOptional().orElse(null));
+    this.guild_value = guild$impl.toOptional().orElse(null);
     this.guild_absent = guild$impl.isAbsent();
-    this.inviter_value = ((UserData)inviter$impl.toOptional().orElse(null));
+    this.inviter_value = inviter$impl.toOptional().orElse(null);
     this.inviter_absent = inviter$impl.isAbsent();
-    this.targetType_value = ((Integer)targetType$impl.toOptional().orElse(null));
+    this.targetType_value = targetType$impl.toOptional().orElse(null);
     this.targetType_absent = targetType$impl.isAbsent();
-    this.targetUser_value = ((UserData)targetUser$impl.toOptional().orElse(null));
+    this.targetUser_value = targetUser$impl.toOptional().orElse(null);
     this.targetUser_absent = targetUser$impl.isAbsent();
-    this.approximatePresenceCount_value = ((Integer)approximatePresenceCount$impl.toOptional().orElse(null));
+    this.approximatePresenceCount_value = approximatePresenceCount$impl.toOptional().orElse(null);
     this.approximatePresenceCount_absent = approximatePresenceCount$impl.isAbsent();
-    this.approximateMemberCount_value = ((Integer)approximateMemberCount$impl.toOptional().orElse(null));
+    this.approximateMemberCount_value = approximateMemberCount$impl.toOptional().orElse(null);
     this.approximateMemberCount_absent = approximateMemberCount$impl.isAbsent();
-    this.guildScheduledEvent_value = ((GuildScheduledEventData)guildScheduledEvent$impl.toOptional().orElse(null));
+    this.guildScheduledEvent_value = guildScheduledEvent$impl.toOptional().orElse(null);
     this.guildScheduledEvent_absent = guildScheduledEvent$impl.isAbsent();
-    this.uses_value = ((Integer)uses$impl.toOptional().orElse(null));
+    this.uses_value = uses$impl.toOptional().orElse(null);
     this.uses_absent = uses$impl.isAbsent();
-    this.maxUses_value = ((Integer)maxUses$impl.toOptional().orElse(null));
+    this.maxUses_value = maxUses$impl.toOptional().orElse(null);
     this.maxUses_absent = maxUses$impl.isAbsent();
-    this.maxAge_value = ((Integer)maxAge$impl.toOptional().orElse(null));
+    this.maxAge_value = maxAge$impl.toOptional().orElse(null);
     this.maxAge_absent = maxAge$impl.isAbsent();
-    this.temporary_value = ((Boolean)temporary$impl.toOptional().orElse(null));
+    this.temporary_value = temporary$impl.toOptional().orElse(null);
     this.temporary_absent = temporary$impl.isAbsent();
-    this.createdAt_value = ((String)createdAt$impl.toOptional().orElse(null));
+    this.createdAt_value = createdAt$impl.toOptional().orElse(null);
     this.createdAt_absent = createdAt$impl.isAbsent();
-    this.flags_value = ((Integer)flags$impl.toOptional().orElse(null));
+    this.flags_value = flags$impl.toOptional().orElse(null);
     this.flags_absent = flags$impl.isAbsent();
-    this.roles_value = ((List)roles$impl.toOptional().orElse(null));
+    this.roles_value = roles$impl.toOptional().orElse(null);
     this.roles_absent = roles$impl.isAbsent();
     this.initShim = null;
   }
@@ -151,33 +151,33 @@ public final class ImmutableInviteData
     this.expiresAt = expiresAt;
     Possible<Integer> flags$impl = flags;
     Possible<List<PartialRoleDataFields>> roles$impl = roles;
-    this.guild_value = ((PartialGuildData)guild$impl.toOptional().orElse(null));
+    this.guild_value = guild$impl.toOptional().orElse(null);
     this.guild_absent = guild$impl.isAbsent();
-    this.inviter_value = ((UserData)inviter$impl.toOptional().orElse(null));
+    this.inviter_value = inviter$impl.toOptional().orElse(null);
     this.inviter_absent = inviter$impl.isAbsent();
-    this.targetType_value = ((Integer)targetType$impl.toOptional().orElse(null));
+    this.targetType_value = targetType$impl.toOptional().orElse(null);
     this.targetType_absent = targetType$impl.isAbsent();
-    this.targetUser_value = ((UserData)targetUser$impl.toOptional().orElse(null));
+    this.targetUser_value = targetUser$impl.toOptional().orElse(null);
     this.targetUser_absent = targetUser$impl.isAbsent();
-    this.approximatePresenceCount_value = ((Integer)approximatePresenceCount$impl.toOptional().orElse(null));
+    this.approximatePresenceCount_value = approximatePresenceCount$impl.toOptional().orElse(null);
     this.approximatePresenceCount_absent = approximatePresenceCount$impl.isAbsent();
-    this.approximateMemberCount_value = ((Integer)approximateMemberCount$impl.toOptional().orElse(null));
+    this.approximateMemberCount_value = approximateMemberCount$impl.toOptional().orElse(null);
     this.approximateMemberCount_absent = approximateMemberCount$impl.isAbsent();
-    this.guildScheduledEvent_value = ((GuildScheduledEventData)guildScheduledEvent$impl.toOptional().orElse(null));
+    this.guildScheduledEvent_value = guildScheduledEvent$impl.toOptional().orElse(null);
     this.guildScheduledEvent_absent = guildScheduledEvent$impl.isAbsent();
-    this.uses_value = ((Integer)uses$impl.toOptional().orElse(null));
+    this.uses_value = uses$impl.toOptional().orElse(null);
     this.uses_absent = uses$impl.isAbsent();
-    this.maxUses_value = ((Integer)maxUses$impl.toOptional().orElse(null));
+    this.maxUses_value = maxUses$impl.toOptional().orElse(null);
     this.maxUses_absent = maxUses$impl.isAbsent();
-    this.maxAge_value = ((Integer)maxAge$impl.toOptional().orElse(null));
+    this.maxAge_value = maxAge$impl.toOptional().orElse(null);
     this.maxAge_absent = maxAge$impl.isAbsent();
-    this.temporary_value = ((Boolean)temporary$impl.toOptional().orElse(null));
+    this.temporary_value = temporary$impl.toOptional().orElse(null);
     this.temporary_absent = temporary$impl.isAbsent();
-    this.createdAt_value = ((String)createdAt$impl.toOptional().orElse(null));
+    this.createdAt_value = createdAt$impl.toOptional().orElse(null);
     this.createdAt_absent = createdAt$impl.isAbsent();
-    this.flags_value = ((Integer)flags$impl.toOptional().orElse(null));
+    this.flags_value = flags$impl.toOptional().orElse(null);
     this.flags_absent = flags$impl.isAbsent();
-    this.roles_value = ((List)roles$impl.toOptional().orElse(null));
+    this.roles_value = roles$impl.toOptional().orElse(null);
     this.roles_absent = roles$impl.isAbsent();
     this.initShim = null;
   }
@@ -309,7 +309,7 @@ public final class ImmutableInviteData
    */
   public final ImmutableInviteData withCode(String value)
   {
-    String newValue = (String)Objects.requireNonNull(value, "code");
+    String newValue = Objects.requireNonNull(value, "code");
     if (this.code.equals(newValue)) {
       return this;
     }
@@ -322,7 +322,7 @@ public final class ImmutableInviteData
    */
   public ImmutableInviteData withGuild(Possible<PartialGuildData> value)
   {
-    Possible<PartialGuildData> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<PartialGuildData> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, newValue, this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -345,13 +345,13 @@ public final class ImmutableInviteData
     if (this.channel == value) {
       return this;
     }
-    ChannelData newValue = (ChannelData)Objects.requireNonNull(value, "channel");
+    ChannelData newValue = Objects.requireNonNull(value, "channel");
     return new ImmutableInviteData(this, this.code, guild(), newValue, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
   public ImmutableInviteData withInviter(Possible<UserData> value)
   {
-    Possible<UserData> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<UserData> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, newValue, targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -363,7 +363,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withTargetType(Possible<Integer> value)
   {
-    Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), newValue, targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -375,7 +375,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withTargetUser(Possible<UserData> value)
   {
-    Possible<UserData> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<UserData> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), newValue, approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -387,7 +387,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withApproximatePresenceCount(Possible<Integer> value)
   {
-    Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), newValue, approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -399,7 +399,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withApproximateMemberCount(Possible<Integer> value)
   {
-    Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), newValue, guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -411,7 +411,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withGuildScheduledEvent(Possible<GuildScheduledEventData> value)
   {
-    Possible<GuildScheduledEventData> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<GuildScheduledEventData> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), newValue, uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -423,7 +423,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withUses(Possible<Integer> value)
   {
-    Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), newValue, maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -435,7 +435,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withMaxUses(Possible<Integer> value)
   {
-    Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), newValue, maxAge(), temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -447,7 +447,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withMaxAge(Possible<Integer> value)
   {
-    Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), newValue, temporary(), createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -459,7 +459,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withTemporary(Possible<Boolean> value)
   {
-    Possible<Boolean> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<Boolean> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), newValue, createdAt(), this.expiresAt, flags(), roles());
   }
   
@@ -471,7 +471,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withCreatedAt(Possible<String> value)
   {
-    Possible<String> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<String> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), newValue, this.expiresAt, flags(), roles());
   }
   
@@ -486,7 +486,7 @@ public final class ImmutableInviteData
    */
   public final ImmutableInviteData withExpiresAt(String value)
   {
-    String newValue = (String)Objects.requireNonNull(value, "expiresAt");
+    String newValue = Objects.requireNonNull(value, "expiresAt");
     if (Objects.equals(this.expiresAt, newValue)) {
       return this;
     }
@@ -499,7 +499,7 @@ public final class ImmutableInviteData
    */
   public final ImmutableInviteData withExpiresAt(Optional<String> optional)
   {
-    @Nullable String value = (String)optional.orElse(null);
+    @Nullable String value = optional.orElse(null);
     if (Objects.equals(this.expiresAt, value)) {
       return this;
     }
@@ -508,7 +508,7 @@ public final class ImmutableInviteData
   
   public ImmutableInviteData withFlags(Possible<Integer> value)
   {
-    Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+    Possible<Integer> newValue = Objects.requireNonNull(value);
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, newValue, roles());
   }
   
@@ -535,7 +535,7 @@ public final class ImmutableInviteData
   public ImmutableInviteData withRoles(Iterable<? extends PartialRoleDataFields> elements)
   {
     Possible<List<PartialRoleDataFields>> newValue = Possible.of(
-      (List)StreamSupport.stream(((Iterable)Objects.requireNonNull(elements)).spliterator(), false)
+      StreamSupport.stream(Objects.requireNonNull(elements).spliterator(), false)
       .collect(Collectors.toList()));
     return new ImmutableInviteData(this, this.code, guild(), this.channel, inviter(), targetType(), targetUser(), approximatePresenceCount(), approximateMemberCount(), guildScheduledEvent(), uses(), maxUses(), maxAge(), temporary(), createdAt(), this.expiresAt, flags(), newValue);
   }
@@ -1214,7 +1214,7 @@ public final class ImmutableInviteData
     @JsonProperty(value="code", required=true)
     public final Builder code(String code)
     {
-      this.code = ((String)Objects.requireNonNull(code, "code"));
+      this.code = Objects.requireNonNull(code, "code");
       // 0xFFFFFFFFFFFFFFFE is ~1L and clears only the code bit. From the start value 3 this gives
       // 2, and a later channel(...) clears bit 2 to reach 0. Calling code(...) twice leaves the
       // bit cleared.
@@ -1246,7 +1246,7 @@ public final class ImmutableInviteData
     {
       // channel is null-checked before its init bit is cleared, so a failed call leaves the
       // builder still reporting channel as missing.
-      this.channel = ((ChannelData)Objects.requireNonNull(channel, "channel"));
+      this.channel = Objects.requireNonNull(channel, "channel");
       this.initBits &= 0xFFFFFFFFFFFFFFFDL;
       return this;
     }
@@ -1399,7 +1399,7 @@ public final class ImmutableInviteData
      */
     public final Builder expiresAt(String expiresAt)
     {
-      this.expiresAt = ((String)Objects.requireNonNull(expiresAt, "expiresAt"));
+      this.expiresAt = Objects.requireNonNull(expiresAt, "expiresAt");
       return this;
     }
     
@@ -1407,7 +1407,7 @@ public final class ImmutableInviteData
     public final Builder expiresAt(Optional<String> expiresAt)
     {
       // An empty Optional resets expiresAt to null, undoing any earlier value.
-      this.expiresAt = ((String)expiresAt.orElse(null));
+      this.expiresAt = expiresAt.orElse(null);
       return this;
     }
     
@@ -1459,8 +1459,8 @@ public final class ImmutableInviteData
      */
     public Builder roles(Iterable<? extends PartialRoleDataFields> elements)
     {
-      this.roles_list = ((List)StreamSupport.stream(elements.spliterator(), false)
-        .collect(Collectors.toList()));
+      this.roles_list = StreamSupport.stream(elements.spliterator(), false)
+        .collect(Collectors.toList());
       return this;
     }
     
