@@ -1492,10 +1492,10 @@ public final class ImmutableInviteData
     private String formatRequiredAttributesMessage()
     {
       List<String> attributes = new ArrayList();
-      if ((this.initBits & 0x1) != 0L) {
+      if ((this.initBits & INIT_BIT_CODE) != 0L) {
         attributes.add("code");
       }
-      if ((this.initBits & 0x2) != 0L) {
+      if ((this.initBits & INIT_BIT_CHANNEL) != 0L) {
         attributes.add("channel");
       }
       return "Cannot build InviteData, some of required attributes are not set " + attributes;
