@@ -384,8 +384,7 @@ public final class ImmutablePollVoteAdd implements PollVoteAdd {
     static ImmutablePollVoteAdd fromJson(Json json) {
         // Goes straight to of() with no builder, so no missing-attribute message is produced; the
         // first null id fails with NullPointerException.
-        ImmutablePollVoteAdd instance = ImmutablePollVoteAdd.of(json._userId, json._channelId, json._messageId, json._guildId, json._answerId);
-        return instance;
+        return ImmutablePollVoteAdd.of(json._userId, json._channelId, json._messageId, json._guildId, json._answerId);
     }
 
     /**

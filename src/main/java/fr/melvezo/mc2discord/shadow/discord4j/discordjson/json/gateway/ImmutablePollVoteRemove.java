@@ -384,8 +384,7 @@ public final class ImmutablePollVoteRemove implements PollVoteRemove {
     static ImmutablePollVoteRemove fromJson(Json json) {
         // Goes straight to of() with no builder, so no missing-attribute message is produced; the
         // first null id fails with NullPointerException.
-        ImmutablePollVoteRemove instance = ImmutablePollVoteRemove.of(json._userId, json._channelId, json._messageId, json._guildId, json._answerId);
-        return instance;
+        return ImmutablePollVoteRemove.of(json._userId, json._channelId, json._messageId, json._guildId, json._answerId);
     }
 
     /**
