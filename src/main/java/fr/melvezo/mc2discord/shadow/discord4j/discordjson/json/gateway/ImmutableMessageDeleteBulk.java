@@ -35,9 +35,9 @@ public final class ImmutableMessageDeleteBulk implements MessageDeleteBulk {
   private static final byte STAGE_UNINITIALIZED = 0;
   private static final byte STAGE_INITIALIZED = 1;
   private ImmutableMessageDeleteBulk(List<Id> ids, Id channelId, Possible<Id> guildId) {
-    List<Id> ids$impl = (List<Id>) ids;
-    Id channelId$impl = (Id) channelId;
-    Possible<Id> guildId$impl = (Possible<Id>) guildId;
+    List<Id> ids$impl = ids;
+    Id channelId$impl = channelId;
+    Possible<Id> guildId$impl = guildId;
     // Copies the incoming list into a new array, so later changes to the caller's list do not
     // reach this instance. A null list or a null element fails here with NullPointerException.
     this.ids_value = ids$impl.stream().mapToLong(Id::asLong).toArray();
@@ -51,9 +51,9 @@ public final class ImmutableMessageDeleteBulk implements MessageDeleteBulk {
       List<Id> ids,
       Id channelId,
       Possible<Id> guildId) {
-    List<Id> ids$impl = (List<Id>) ids;
-    Id channelId$impl = (Id) channelId;
-    Possible<Id> guildId$impl = (Possible<Id>) guildId;
+    List<Id> ids$impl = ids;
+    Id channelId$impl = channelId;
+    Possible<Id> guildId$impl = guildId;
     this.ids_value = ids$impl.stream().mapToLong(Id::asLong).toArray();
     this.channelId_value = channelId$impl.asLong();
     this.guildId_value = guildId$impl.toOptional().map(Id::asLong).orElse(0L);
@@ -105,7 +105,7 @@ public final class ImmutableMessageDeleteBulk implements MessageDeleteBulk {
    * @return A modified copy
    */
   public ImmutableMessageDeleteBulk withIds(List<Id> value) {
-    List<Id> newValue = (List<Id>) value;
+    List<Id> newValue = value;
     // Every wither builds a new instance, even when the list holds the same ids. The other
     // attributes pass through their accessors and are converted back to longs.
     return new ImmutableMessageDeleteBulk(this, newValue, this.channelId(), this.guildId());
@@ -341,7 +341,7 @@ public final class ImmutableMessageDeleteBulk implements MessageDeleteBulk {
       Objects.requireNonNull(instance, "instance");
       // from() replaces the ids list rather than appending to it, so earlier addId calls on this
       // builder are dropped.
-      ids((List<Id>) instance.ids());
+      ids(instance.ids());
       channelId(instance.channelId());
       guildId(instance.guildId());
       return this;

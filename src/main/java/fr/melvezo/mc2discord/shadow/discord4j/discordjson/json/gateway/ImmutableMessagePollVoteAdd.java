@@ -34,10 +34,10 @@ public final class ImmutableMessagePollVoteAdd implements MessagePollVoteAdd {
   private static final byte STAGE_UNINITIALIZED = 0;
   private static final byte STAGE_INITIALIZED = 1;
   private ImmutableMessagePollVoteAdd(Id userId, Id channelId, Id messageId, Possible<Id> guildId, int answerId) {
-    Id userId$impl = (Id) userId;
-    Id channelId$impl = (Id) channelId;
-    Id messageId$impl = (Id) messageId;
-    Possible<Id> guildId$impl = (Possible<Id>) guildId;
+    Id userId$impl = userId;
+    Id channelId$impl = channelId;
+    Id messageId$impl = messageId;
+    Possible<Id> guildId$impl = guildId;
     this.answerId = answerId;
     // A null Id for any of the three required ids fails here with NullPointerException.
     this.userId_value = userId$impl.asLong();
@@ -54,10 +54,10 @@ public final class ImmutableMessagePollVoteAdd implements MessagePollVoteAdd {
       Id messageId,
       Possible<Id> guildId,
       int answerId) {
-    Id userId$impl = (Id) userId;
-    Id channelId$impl = (Id) channelId;
-    Id messageId$impl = (Id) messageId;
-    Possible<Id> guildId$impl = (Possible<Id>) guildId;
+    Id userId$impl = userId;
+    Id channelId$impl = channelId;
+    Id messageId$impl = messageId;
+    Possible<Id> guildId$impl = guildId;
     this.answerId = answerId;
     this.userId_value = userId$impl.asLong();
     this.channelId_value = channelId$impl.asLong();
