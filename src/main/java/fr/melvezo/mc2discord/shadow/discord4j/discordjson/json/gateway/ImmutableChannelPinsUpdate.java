@@ -156,9 +156,8 @@ public final class ImmutableChannelPinsUpdate implements ChannelPinsUpdate {
    * @deprecated Instead, use {@link #withLastPinTimestampOrNull(String)} or {@link #withLastPinTimestamp(Possible)}
    */
   @Deprecated
-  @SuppressWarnings({"unchecked", "rawtypes"})
   public ImmutableChannelPinsUpdate withLastPinTimestamp(@Nullable String value) {
-    Possible<Optional<String>> newValue = (Possible) Possible.of(Optional.ofNullable(value));
+    Possible<Optional<String>> newValue = Possible.of(Optional.ofNullable(value));
     return new ImmutableChannelPinsUpdate(this, this.guildId(), this.channelId(), newValue);
   }
 
@@ -166,9 +165,8 @@ public final class ImmutableChannelPinsUpdate implements ChannelPinsUpdate {
    * @param value The value for {@link ChannelPinsUpdate#lastPinTimestamp() lastPinTimestamp} (can be {@code null})
    * @return A modified copy of {@code this} object
    */
-  @SuppressWarnings({"unchecked", "rawtypes"})
   public ImmutableChannelPinsUpdate withLastPinTimestampOrNull(@Nullable String value) {
-    Possible<Optional<String>> newValue = (Possible) Possible.of(Optional.ofNullable(value));
+    Possible<Optional<String>> newValue = Possible.of(Optional.ofNullable(value));
     return new ImmutableChannelPinsUpdate(this, this.guildId(), this.channelId(), newValue);
   }
 
@@ -445,9 +443,8 @@ public final class ImmutableChannelPinsUpdate implements ChannelPinsUpdate {
      * @deprecated Instead, use {@link #lastPinTimestampOrNull(String)} or {@link #lastPinTimestamp(Possible)}
      */
     @Deprecated
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public Builder lastPinTimestamp(@Nullable String lastPinTimestamp) {
-      this.lastPinTimestamp_possible = (Possible) Possible.of(Optional.ofNullable(lastPinTimestamp));
+      this.lastPinTimestamp_possible = Possible.of(Optional.ofNullable(lastPinTimestamp));
       return this;
     }
 
@@ -456,9 +453,8 @@ public final class ImmutableChannelPinsUpdate implements ChannelPinsUpdate {
      * @param lastPinTimestamp The value for lastPinTimestamp
      * @return {@code this} builder for chained invocation
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public Builder lastPinTimestampOrNull(@Nullable String lastPinTimestamp) {
-      this.lastPinTimestamp_possible = (Possible) Possible.of(Optional.ofNullable(lastPinTimestamp));
+      this.lastPinTimestamp_possible = Possible.of(Optional.ofNullable(lastPinTimestamp));
       return this;
     }
 

@@ -229,9 +229,9 @@ public final class ImmutableRequestGuildMembers implements RequestGuildMembers {
    * @return A modified copy of {@code this} object
    */
   public ImmutableRequestGuildMembers withUserIds(Possible<? extends List<? extends String>> possible) {
-    // The double cast only drops the wildcard bounds so the Possible fits the constructor's
+    // The cast only drops the wildcard bounds so the Possible fits the constructor's
     // parameter type.
-    Possible<List<String>> newValue = (Possible<List<String>>) (Possible) java.util.Objects.requireNonNull(possible);
+    Possible<List<String>> newValue = (Possible<List<String>>) java.util.Objects.requireNonNull(possible);
     return new ImmutableRequestGuildMembers(this, this.guildId, this.query(), this.limit, this.presences(), newValue, this.nonce());
   }
 
