@@ -763,8 +763,8 @@ public final class ImmutableRequestGuildMembers implements RequestGuildMembers {
       List<String> attributes = new ArrayList<>();
       // The masks match INIT_BIT_GUILD_ID and INIT_BIT_LIMIT, and missing attributes are listed in
       // that order.
-      if ((initBits & 0x1L) != 0) attributes.add("guildId");
-      if ((initBits & 0x2L) != 0) attributes.add("limit");
+      if ((initBits & INIT_BIT_GUILD_ID) != 0) attributes.add("guildId");
+      if ((initBits & INIT_BIT_LIMIT) != 0) attributes.add("limit");
       return "Cannot build RequestGuildMembers, some of required attributes are not set " + attributes;
     }
 

@@ -345,9 +345,9 @@ public final class ImmutableResume implements Resume {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & 0x1L) != 0) attributes.add("token");
-      if ((initBits & 0x2L) != 0) attributes.add("sessionId");
-      if ((initBits & 0x4L) != 0) attributes.add("seq");
+      if ((initBits & INIT_BIT_TOKEN) != 0) attributes.add("token");
+      if ((initBits & INIT_BIT_SESSION_ID) != 0) attributes.add("sessionId");
+      if ((initBits & INIT_BIT_SEQ) != 0) attributes.add("seq");
       return "Cannot build Resume, some of required attributes are not set " + attributes;
     }
   }
