@@ -30,14 +30,14 @@ public final class ImmutableGuildIntegrationsUpdate
    // Passing a null Id fails with NullPointerException at asLong, so the id is effectively
    // required.
    private ImmutableGuildIntegrationsUpdate(Id guildId) {
-      Id guildId_optional = guildId;
-      this.guildId_value = guildId_optional.asLong();
+      Id guildId$impl = guildId;
+      this.guildId_value = guildId$impl.asLong();
       this.initShim = null;
    }
 
    private ImmutableGuildIntegrationsUpdate(ImmutableGuildIntegrationsUpdate original, Id guildId) {
-      Id guildId_optional = guildId;
-      this.guildId_value = guildId_optional.asLong();
+      Id guildId$impl = guildId;
+      this.guildId_value = guildId$impl.asLong();
       this.initShim = null;
    }
 
@@ -64,14 +64,14 @@ public final class ImmutableGuildIntegrationsUpdate
    // Unlike withGuild elsewhere there is no same-value shortcut; each call allocates a new
    // instance.
    public ImmutableGuildIntegrationsUpdate withGuildId(long value) {
-      Id value_optional = Id.of(value);
-      Id newValue = value_optional;
+      Id valueId = Id.of(value);
+      Id newValue = valueId;
       return new ImmutableGuildIntegrationsUpdate(this, newValue);
    }
 
    public ImmutableGuildIntegrationsUpdate withGuildId(String value) {
-      Id value_optional = Id.of(value);
-      Id newValue = value_optional;
+      Id valueId = Id.of(value);
+      Id newValue = valueId;
       return new ImmutableGuildIntegrationsUpdate(this, newValue);
    }
 

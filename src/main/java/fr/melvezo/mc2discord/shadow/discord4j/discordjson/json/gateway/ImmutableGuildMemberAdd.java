@@ -29,19 +29,19 @@ public final class ImmutableGuildMemberAdd
 
 
    private ImmutableGuildMemberAdd(Id guildId, MemberData member) {
-      Id guildId_optional = guildId;
+      Id guildId$impl = guildId;
       // Member is checked before the id is converted, so a null member is reported ahead of a null
       // id.
       this.member = Objects.requireNonNull(member, "member");
-      this.guildId_value = guildId_optional.asLong();
+      this.guildId_value = guildId$impl.asLong();
       this.initShim = null;
    }
 
    // Trusts its arguments: callers check member beforehand, but a null Id still fails at asLong.
    private ImmutableGuildMemberAdd(ImmutableGuildMemberAdd original, Id guildId, MemberData member) {
-      Id guildId_optional = guildId;
+      Id guildId$impl = guildId;
       this.member = member;
-      this.guildId_value = guildId_optional.asLong();
+      this.guildId_value = guildId$impl.asLong();
       this.initShim = null;
    }
 
@@ -73,14 +73,14 @@ public final class ImmutableGuildMemberAdd
 
 
    public ImmutableGuildMemberAdd withGuildId(long value) {
-      Id value_optional = Id.of(value);
-      Id newValue = value_optional;
+      Id valueId = Id.of(value);
+      Id newValue = valueId;
       return new ImmutableGuildMemberAdd(this, newValue, this.member);
    }
 
    public ImmutableGuildMemberAdd withGuildId(String value) {
-      Id value_optional = Id.of(value);
-      Id newValue = value_optional;
+      Id valueId = Id.of(value);
+      Id newValue = valueId;
       return new ImmutableGuildMemberAdd(this, newValue, this.member);
    }
 
