@@ -34,17 +34,15 @@ public final class ImmutableAuditLogChangeData implements AuditLogChangeData {
      * been checked yet.
      */
     private ImmutableAuditLogChangeData(Possible<JsonNode> newValue, Possible<JsonNode> oldValue, String key) {
-        Possible<JsonNode> newValueCopy = newValue;
-        Possible<JsonNode> oldValueCopy = oldValue;
         this.key = Objects.requireNonNull(key, "key");
-        this.newValue_value = newValueCopy
+        this.newValue_value = newValue
                 .toOptional()
                 .orElse(null);
-        this.newValue_absent = newValueCopy.isAbsent();
-        this.oldValue_value = oldValueCopy
+        this.newValue_absent = newValue.isAbsent();
+        this.oldValue_value = oldValue
                 .toOptional()
                 .orElse(null);
-        this.oldValue_absent = oldValueCopy.isAbsent();
+        this.oldValue_absent = oldValue.isAbsent();
         this.initShim = null;
     }
 
@@ -58,17 +56,15 @@ public final class ImmutableAuditLogChangeData implements AuditLogChangeData {
             Possible<JsonNode> newValue,
             Possible<JsonNode> oldValue,
             String key) {
-        Possible<JsonNode> newValueCopy = newValue;
-        Possible<JsonNode> oldValueCopy = oldValue;
         this.key = key;
-        this.newValue_value = newValueCopy
+        this.newValue_value = newValue
                 .toOptional()
                 .orElse(null);
-        this.newValue_absent = newValueCopy.isAbsent();
-        this.oldValue_value = oldValueCopy
+        this.newValue_absent = newValue.isAbsent();
+        this.oldValue_value = oldValue
                 .toOptional()
                 .orElse(null);
-        this.oldValue_absent = oldValueCopy.isAbsent();
+        this.oldValue_absent = oldValue.isAbsent();
         this.initShim = null;
     }
 
