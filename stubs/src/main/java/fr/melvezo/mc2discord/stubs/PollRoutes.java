@@ -132,6 +132,4 @@ final class PollRoutes implements StubDiscord.Routes {
         channel.set("last_pin_timestamp", event.get("last_pin_timestamp"));
         gateway.dispatch("CHANNEL_PINS_UPDATE", event);
     }
-
-    /** The poll as Discord stores it from the poll sent; Discord's 400 answer if the sent poll lacks a part. */
 }
