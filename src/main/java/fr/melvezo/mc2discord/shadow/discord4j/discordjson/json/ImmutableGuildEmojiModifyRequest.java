@@ -40,9 +40,9 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
         this.name_value = name$impl.toOptional().orElse(null);
         this.name_absent = name$impl.isAbsent();
 
-        // The list reference is stored as given and not copied here, so later changes to a
-        // caller-held list show through this instance.
-        this.roles_value = roles$impl.toOptional().orElse(null);
+        // The list is copied here, so later changes to a caller-held list do not reach this
+        // instance.
+        this.roles_value = roles$impl.toOptional().map(ArrayList::new).orElse(null);
         this.roles_absent = roles$impl.isAbsent();
         this.initShim = null;
     }
@@ -54,7 +54,7 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
         this.name_value = name$impl.toOptional().orElse(null);
         this.name_absent = name$impl.isAbsent();
 
-        this.roles_value = roles$impl.toOptional().orElse(null);
+        this.roles_value = roles$impl.toOptional().map(ArrayList::new).orElse(null);
         this.roles_absent = roles$impl.isAbsent();
         this.initShim = null;
     }
@@ -142,8 +142,8 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
      */
     @SafeVarargs
     public final ImmutableGuildEmojiModifyRequest withRoles(String... elements) {
-        // Arrays.asList wraps the caller's array without copying, so writes to that array after
-        // the call change this instance's roles.
+        // Arrays.asList wraps the caller's array, but the constructor copies it, so writes to that
+        // array after the call do not change this instance's roles.
         Possible<List<String>> newValue = Possible.of(java.util.Arrays.asList(elements));
         return new ImmutableGuildEmojiModifyRequest(this, name(), newValue);
     }
