@@ -48,7 +48,7 @@ public final class ImmutableApplicationCommandInteractionOptionData implements A
     Possible<Boolean> focused$impl = focused; // Start of based initialization code block for attribute: focused
     value_value = value$impl.toOptional().orElse(null);
     value_absent = value$impl.isAbsent();
-    options_value = options$impl.toOptional().orElse(null);
+    options_value = options$impl.toOptional().map(ArrayList::new).orElse(null);
     options_absent = options$impl.isAbsent();
     focused_value = focused$impl.toOptional().orElse(null);
     focused_absent = focused$impl.isAbsent();
@@ -70,7 +70,7 @@ public final class ImmutableApplicationCommandInteractionOptionData implements A
     Possible<Boolean> focused$impl = focused; // Start of based initialization code block for attribute: focused
     value_value = value$impl.toOptional().orElse(null);
     value_absent = value$impl.isAbsent();
-    options_value = options$impl.toOptional().orElse(null);
+    options_value = options$impl.toOptional().map(ArrayList::new).orElse(null);
     options_absent = options$impl.isAbsent();
     focused_value = focused$impl.toOptional().orElse(null);
     focused_absent = focused$impl.isAbsent();
@@ -186,8 +186,7 @@ public final class ImmutableApplicationCommandInteractionOptionData implements A
    * @return A modified copy of {@code this} object
    */
   public ImmutableApplicationCommandInteractionOptionData withOptions(Possible<? extends List<? extends ApplicationCommandInteractionOptionData>> value) {
-    // The double cast only widens the generic type. The Possible and its list are used as given,
-    // with no copy.
+    // The double cast only widens the generic type. The constructor stores a copy of the list.
     Possible<List<ApplicationCommandInteractionOptionData>> newValue = (Possible<List<ApplicationCommandInteractionOptionData>>) (Possible) Objects.requireNonNull(value);
     return new ImmutableApplicationCommandInteractionOptionData(this, this.name, this.value(), this.type, newValue, this.focused());
   }
@@ -211,8 +210,8 @@ public final class ImmutableApplicationCommandInteractionOptionData implements A
    */
   @SafeVarargs
   public final ImmutableApplicationCommandInteractionOptionData withOptions(ApplicationCommandInteractionOptionData... elements) {
-    // Arrays.asList keeps the caller's array as backing storage, so writes to that array change
-    // this copy's options.
+    // Arrays.asList keeps the caller's array as backing storage, but the constructor copies it, so
+    // writes to that array do not change this copy's options.
     Possible<List<ApplicationCommandInteractionOptionData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationCommandInteractionOptionData(this, this.name, this.value(), this.type, newValue, this.focused());
   }
