@@ -81,17 +81,17 @@ public final class ImmutableApplicationCommandInteractionData
     this.type_absent = type$impl.isAbsent();
     this.resolved_value = resolved$impl.toOptional().orElse(null);
     this.resolved_absent = resolved$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
+    this.options_value = options$impl.toOptional().map(ArrayList::new).orElse(null);
     this.options_absent = options$impl.isAbsent();
     this.customId_value = customId$impl.toOptional().orElse(null);
     this.customId_absent = customId$impl.isAbsent();
     this.componentType_value = componentType$impl.toOptional().orElse(null);
     this.componentType_absent = componentType$impl.isAbsent();
-    this.values_value = values$impl.toOptional().orElse(null);
+    this.values_value = values$impl.toOptional().map(ArrayList::new).orElse(null);
     this.values_absent = values$impl.isAbsent();
     this.targetId_value = targetId$impl.toOptional().orElse(null);
     this.targetId_absent = targetId$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
+    this.components_value = components$impl.toOptional().map(ArrayList::new).orElse(null);
     this.components_absent = components$impl.isAbsent();
     // The field initializer creates an InitShim before the constructor body runs. It is cleared
     // once every attribute is assigned.
@@ -130,17 +130,17 @@ public final class ImmutableApplicationCommandInteractionData
     this.type_absent = type$impl.isAbsent();
     this.resolved_value = resolved$impl.toOptional().orElse(null);
     this.resolved_absent = resolved$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
+    this.options_value = options$impl.toOptional().map(ArrayList::new).orElse(null);
     this.options_absent = options$impl.isAbsent();
     this.customId_value = customId$impl.toOptional().orElse(null);
     this.customId_absent = customId$impl.isAbsent();
     this.componentType_value = componentType$impl.toOptional().orElse(null);
     this.componentType_absent = componentType$impl.isAbsent();
-    this.values_value = values$impl.toOptional().orElse(null);
+    this.values_value = values$impl.toOptional().map(ArrayList::new).orElse(null);
     this.values_absent = values$impl.isAbsent();
     this.targetId_value = targetId$impl.toOptional().orElse(null);
     this.targetId_absent = targetId$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
+    this.components_value = components$impl.toOptional().map(ArrayList::new).orElse(null);
     this.components_absent = components$impl.isAbsent();
     this.initShim = null;
   }
@@ -342,7 +342,7 @@ public final class ImmutableApplicationCommandInteractionData
    */
   public ImmutableApplicationCommandInteractionData withOptions(Possible<? extends List<? extends ApplicationCommandInteractionOptionData>> possible) {
     // The cast is unchecked and costs nothing at runtime, so element types are not verified. The
-    // Possible is used as given, without copying its list.
+    // constructor stores a copy of its list.
     Possible<List<ApplicationCommandInteractionOptionData>> newValue = (Possible<List<ApplicationCommandInteractionOptionData>>) possible;
     Objects.requireNonNull(newValue);
     return new ImmutableApplicationCommandInteractionData(this, this.id(), this.name(), this.type(), this.resolved(), newValue, this.customId(), this.componentType(), this.values(), this.targetId(), this.components());
@@ -368,8 +368,8 @@ public final class ImmutableApplicationCommandInteractionData
    */
   @SafeVarargs
   public final ImmutableApplicationCommandInteractionData withOptions(ApplicationCommandInteractionOptionData... elements) {
-    // The array backs the stored list, so writes to the array after this call show through in the
-    // new object. A null array throws NullPointerException.
+    // The constructor copies the list, so writes to the array after this call do not show through
+    // in the new object. A null array throws NullPointerException.
     Possible<List<ApplicationCommandInteractionOptionData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationCommandInteractionData(this, this.id(), this.name(), this.type(), this.resolved(), newValue, this.customId(), this.componentType(), this.values(), this.targetId(), this.components());
   }
@@ -420,7 +420,7 @@ public final class ImmutableApplicationCommandInteractionData
    * @return A modified copy of {@code this} object
    */
   public ImmutableApplicationCommandInteractionData withValues(Possible<? extends List<? extends String>> possible) {
-    // The unchecked cast is the same as in withOptions. The values list is stored as passed.
+    // The unchecked cast is the same as in withOptions. A copy of the values list is stored.
     Possible<List<String>> newValue = (Possible<List<String>>) possible;
     Objects.requireNonNull(newValue);
     return new ImmutableApplicationCommandInteractionData(this, this.id(), this.name(), this.type(), this.resolved(), this.options(), this.customId(), this.componentType(), newValue, this.targetId(), this.components());
@@ -445,7 +445,7 @@ public final class ImmutableApplicationCommandInteractionData
    */
   @SafeVarargs
   public final ImmutableApplicationCommandInteractionData withValues(String... elements) {
-    // The stored list is backed by the caller's array.
+    // The constructor copies the list, so the stored list is not backed by the caller's array.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationCommandInteractionData(this, this.id(), this.name(), this.type(), this.resolved(), this.options(), this.customId(), this.componentType(), newValue, this.targetId(), this.components());
   }
@@ -476,7 +476,7 @@ public final class ImmutableApplicationCommandInteractionData
    * @return A modified copy of {@code this} object
    */
   public ImmutableApplicationCommandInteractionData withComponents(Possible<? extends List<? extends ComponentData>> possible) {
-    // The unchecked cast is the same as in withOptions. The components list is stored as passed.
+    // The unchecked cast is the same as in withOptions. A copy of the components list is stored.
     Possible<List<ComponentData>> newValue = (Possible<List<ComponentData>>) possible;
     Objects.requireNonNull(newValue);
     return new ImmutableApplicationCommandInteractionData(this, this.id(), this.name(), this.type(), this.resolved(), this.options(), this.customId(), this.componentType(), this.values(), this.targetId(), newValue);
@@ -501,7 +501,7 @@ public final class ImmutableApplicationCommandInteractionData
    */
   @SafeVarargs
   public final ImmutableApplicationCommandInteractionData withComponents(ComponentData... elements) {
-    // The stored list is backed by the caller's array.
+    // The constructor copies the list, so the stored list is not backed by the caller's array.
     Possible<List<ComponentData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationCommandInteractionData(this, this.id(), this.name(), this.type(), this.resolved(), this.options(), this.customId(), this.componentType(), this.values(), this.targetId(), newValue);
   }
