@@ -8,6 +8,7 @@ import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
 import fr.melvezo.mc2discord.shadow.org.jspecify.annotations.Nullable;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -51,17 +52,17 @@ public final class ImmutableApplicationCommandInteractionResolvedData implements
     Possible<Map<String, RoleData>> roles$impl = roles;
     Possible<Map<String, MessageData>> messages$impl = messages;
     Possible<Map<String, AttachmentData>> attachments$impl = attachments;
-    this.users_value = users$impl.toOptional().orElse(null);
+    this.users_value = users$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.users_absent = users$impl.isAbsent();
-    this.members_value = members$impl.toOptional().orElse(null);
+    this.members_value = members$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.members_absent = members$impl.isAbsent();
-    this.channels_value = channels$impl.toOptional().orElse(null);
+    this.channels_value = channels$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.channels_absent = channels$impl.isAbsent();
-    this.roles_value = roles$impl.toOptional().orElse(null);
+    this.roles_value = roles$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.roles_absent = roles$impl.isAbsent();
-    this.messages_value = messages$impl.toOptional().orElse(null);
+    this.messages_value = messages$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.messages_absent = messages$impl.isAbsent();
-    this.attachments_value = attachments$impl.toOptional().orElse(null);
+    this.attachments_value = attachments$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.attachments_absent = attachments$impl.isAbsent();
     this.initShim = null;
   }
@@ -83,17 +84,17 @@ public final class ImmutableApplicationCommandInteractionResolvedData implements
     Possible<Map<String, RoleData>> roles$impl = roles;
     Possible<Map<String, MessageData>> messages$impl = messages;
     Possible<Map<String, AttachmentData>> attachments$impl = attachments;
-    this.users_value = users$impl.toOptional().orElse(null);
+    this.users_value = users$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.users_absent = users$impl.isAbsent();
-    this.members_value = members$impl.toOptional().orElse(null);
+    this.members_value = members$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.members_absent = members$impl.isAbsent();
-    this.channels_value = channels$impl.toOptional().orElse(null);
+    this.channels_value = channels$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.channels_absent = channels$impl.isAbsent();
-    this.roles_value = roles$impl.toOptional().orElse(null);
+    this.roles_value = roles$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.roles_absent = roles$impl.isAbsent();
-    this.messages_value = messages$impl.toOptional().orElse(null);
+    this.messages_value = messages$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.messages_absent = messages$impl.isAbsent();
-    this.attachments_value = attachments$impl.toOptional().orElse(null);
+    this.attachments_value = attachments$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.attachments_absent = attachments$impl.isAbsent();
     this.initShim = null;
   }
