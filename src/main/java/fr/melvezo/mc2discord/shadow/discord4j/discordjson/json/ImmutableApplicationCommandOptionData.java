@@ -10,6 +10,7 @@ import fr.melvezo.mc2discord.shadow.org.jspecify.annotations.Nullable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -86,25 +87,25 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     // flatOpt collapses the two layers into one Optional. Absent and present-but-empty both end up
     // as a null field, and only the _absent flag on the next line tells them apart. Always set the
     // flag from the same Possible.
-    this.nameLocalizations_value = Possible.flatOpt(nameLocalizations$impl).orElse(null);
+    this.nameLocalizations_value = Possible.flatOpt(nameLocalizations$impl).map(LinkedHashMap::new).orElse(null);
     // The flag is what lets nameLocalizations() hand back Possible.absent() rather than a present
     // empty Optional. Without it, an unset field and an explicit JSON null could not be told
     // apart.
     this.nameLocalizations_absent = nameLocalizations$impl.isAbsent();
-    this.descriptionLocalizations_value = Possible.flatOpt(descriptionLocalizations$impl).orElse(null);
+    this.descriptionLocalizations_value = Possible.flatOpt(descriptionLocalizations$impl).map(LinkedHashMap::new).orElse(null);
     this.descriptionLocalizations_absent = descriptionLocalizations$impl.isAbsent();
     // Every optional attribute is stored as a nullable value plus an absent flag, instead of
     // keeping the Possible itself. Accessors rebuild the Possible from these two fields on every
     // call.
     this.required_value = required$impl.toOptional().orElse(null);
     this.required_absent = required$impl.isAbsent();
-    this.choices_value = choices$impl.toOptional().orElse(null);
+    this.choices_value = choices$impl.toOptional().map(ArrayList::new).orElse(null);
     this.choices_absent = choices$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
+    this.options_value = options$impl.toOptional().map(ArrayList::new).orElse(null);
     this.options_absent = options$impl.isAbsent();
     this.autocomplete_value = autocomplete$impl.toOptional().orElse(null);
     this.autocomplete_absent = autocomplete$impl.isAbsent();
-    this.channelTypes_value = channelTypes$impl.toOptional().orElse(null);
+    this.channelTypes_value = channelTypes$impl.toOptional().map(ArrayList::new).orElse(null);
     this.channelTypes_absent = channelTypes$impl.isAbsent();
     this.minValue_value = minValue$impl.toOptional().orElse(null);
     this.minValue_absent = minValue$impl.isAbsent();
@@ -114,7 +115,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     this.minLength_absent = minLength$impl.isAbsent();
     this.maxLength_value = maxLength$impl.toOptional().orElse(null);
     this.maxLength_absent = maxLength$impl.isAbsent();
-    this.fileTypes_value = fileTypes$impl.toOptional().orElse(null);
+    this.fileTypes_value = fileTypes$impl.toOptional().map(ArrayList::new).orElse(null);
     this.fileTypes_absent = fileTypes$impl.isAbsent();
     this.initShim = null;
   }
@@ -156,19 +157,19 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     Possible<Integer> minLength$impl = minLength;
     Possible<Integer> maxLength$impl = maxLength;
     Possible<List<String>> fileTypes$impl = fileTypes;
-    this.nameLocalizations_value = Possible.flatOpt(nameLocalizations$impl).orElse(null);
+    this.nameLocalizations_value = Possible.flatOpt(nameLocalizations$impl).map(LinkedHashMap::new).orElse(null);
     this.nameLocalizations_absent = nameLocalizations$impl.isAbsent();
-    this.descriptionLocalizations_value = Possible.flatOpt(descriptionLocalizations$impl).orElse(null);
+    this.descriptionLocalizations_value = Possible.flatOpt(descriptionLocalizations$impl).map(LinkedHashMap::new).orElse(null);
     this.descriptionLocalizations_absent = descriptionLocalizations$impl.isAbsent();
     this.required_value = required$impl.toOptional().orElse(null);
     this.required_absent = required$impl.isAbsent();
-    this.choices_value = choices$impl.toOptional().orElse(null);
+    this.choices_value = choices$impl.toOptional().map(ArrayList::new).orElse(null);
     this.choices_absent = choices$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
+    this.options_value = options$impl.toOptional().map(ArrayList::new).orElse(null);
     this.options_absent = options$impl.isAbsent();
     this.autocomplete_value = autocomplete$impl.toOptional().orElse(null);
     this.autocomplete_absent = autocomplete$impl.isAbsent();
-    this.channelTypes_value = channelTypes$impl.toOptional().orElse(null);
+    this.channelTypes_value = channelTypes$impl.toOptional().map(ArrayList::new).orElse(null);
     this.channelTypes_absent = channelTypes$impl.isAbsent();
     this.minValue_value = minValue$impl.toOptional().orElse(null);
     this.minValue_absent = minValue$impl.isAbsent();
@@ -178,7 +179,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     this.minLength_absent = minLength$impl.isAbsent();
     this.maxLength_value = maxLength$impl.toOptional().orElse(null);
     this.maxLength_absent = maxLength$impl.isAbsent();
-    this.fileTypes_value = fileTypes$impl.toOptional().orElse(null);
+    this.fileTypes_value = fileTypes$impl.toOptional().map(ArrayList::new).orElse(null);
     this.fileTypes_absent = fileTypes$impl.isAbsent();
     this.initShim = null;
   }
@@ -666,8 +667,8 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
    * @return A modified copy of {@code this} with the choices value replaced
    */
   public ImmutableApplicationCommandOptionData withChoices(Possible<? extends List<? extends ApplicationCommandOptionChoiceData>> possible) {
-    // The raw cast only widens the wildcard type. The Possible and its list are stored without
-    // being copied, so later changes to that list are visible through this instance.
+    // The raw cast only widens the wildcard type. The constructor stores a copy of the list, so
+    // later changes to that list are not visible through this instance.
     Possible<List<ApplicationCommandOptionChoiceData>> newValue = (Possible<List<ApplicationCommandOptionChoiceData>>) (Possible) Objects.requireNonNull(possible);
     return new ImmutableApplicationCommandOptionData(
         this,
@@ -724,8 +725,8 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
    */
   @SafeVarargs
   public final ImmutableApplicationCommandOptionData withChoices(ApplicationCommandOptionChoiceData... elements) {
-    // The array is wrapped, not copied, so writes to it after this call show through the stored
-    // list.
+    // The constructor copies the wrapped array, so writes to it after this call do not show
+    // through the stored list.
     Possible<List<ApplicationCommandOptionChoiceData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationCommandOptionData(
         this,
@@ -752,7 +753,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
    * @return A modified copy of {@code this} with the options value replaced
    */
   public ImmutableApplicationCommandOptionData withOptions(Possible<? extends List<? extends ApplicationCommandOptionData>> possible) {
-    // The raw cast only widens the generic type, and the list is stored without a copy.
+    // The raw cast only widens the generic type, and the constructor stores a copy of the list.
     Possible<List<ApplicationCommandOptionData>> newValue = (Possible<List<ApplicationCommandOptionData>>) (Possible) Objects.requireNonNull(possible);
     return new ImmutableApplicationCommandOptionData(
         this,
@@ -808,7 +809,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
    */
   @SafeVarargs
   public final ImmutableApplicationCommandOptionData withOptions(ApplicationCommandOptionData... elements) {
-    // The varargs array is wrapped without a copy.
+    // The varargs array is wrapped here, and the constructor stores a copy.
     Possible<List<ApplicationCommandOptionData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationCommandOptionData(
         this,
@@ -887,7 +888,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
    * @return A modified copy of {@code this} with the channelTypes value replaced
    */
   public ImmutableApplicationCommandOptionData withChannelTypes(Possible<? extends List<? extends Integer>> possible) {
-    // The raw cast only widens the generic type, and the list is kept without a copy.
+    // The raw cast only widens the generic type, and the constructor keeps a copy of the list.
     Possible<List<Integer>> newValue = (Possible<List<Integer>>) (Possible) Objects.requireNonNull(possible);
     return new ImmutableApplicationCommandOptionData(
         this,
@@ -943,7 +944,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
    */
   @SafeVarargs
   public final ImmutableApplicationCommandOptionData withChannelTypes(Integer... elements) {
-    // The varargs array is wrapped without a copy.
+    // The varargs array is wrapped here, and the constructor stores a copy.
     Possible<List<Integer>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationCommandOptionData(
         this,
@@ -1178,7 +1179,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
    * @return A modified copy of {@code this} with the fileTypes value replaced
    */
   public ImmutableApplicationCommandOptionData withFileTypes(Possible<? extends List<? extends String>> possible) {
-    // The raw cast only widens the generic type, and the list is kept without a copy.
+    // The raw cast only widens the generic type, and the constructor keeps a copy of the list.
     Possible<List<String>> newValue = (Possible<List<String>>) (Possible) Objects.requireNonNull(possible);
     return new ImmutableApplicationCommandOptionData(
         this,
@@ -1234,7 +1235,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
    */
   @SafeVarargs
   public final ImmutableApplicationCommandOptionData withFileTypes(String... elements) {
-    // The varargs array is wrapped without a copy.
+    // The varargs array is wrapped here, and the constructor stores a copy.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationCommandOptionData(
         this,
