@@ -8,6 +8,7 @@ import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
 import fr.melvezo.mc2discord.shadow.org.jspecify.annotations.Nullable;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -29,7 +30,7 @@ public final class ImmutableApplicationCommandOptionChoiceData implements Applic
     this.value = Objects.requireNonNull(value, "value");
     // Present-but-empty and absent both leave the map field null. Only the flag set on the next
     // line keeps them apart, so the two fields must always be set together.
-    this.nameLocalizations_value = Possible.flatOpt(nameLocalizations$impl).orElse(null);
+    this.nameLocalizations_value = Possible.flatOpt(nameLocalizations$impl).map(LinkedHashMap::new).orElse(null);
     this.nameLocalizations_absent = nameLocalizations$impl.isAbsent();
     this.initShim = null;
   }
@@ -45,7 +46,7 @@ public final class ImmutableApplicationCommandOptionChoiceData implements Applic
     this.name = name;
     Possible<Optional<Map<String, String>>> nameLocalizations$impl = nameLocalizations;
     this.value = value;
-    this.nameLocalizations_value = Possible.flatOpt(nameLocalizations$impl).orElse(null);
+    this.nameLocalizations_value = Possible.flatOpt(nameLocalizations$impl).map(LinkedHashMap::new).orElse(null);
     this.nameLocalizations_absent = nameLocalizations$impl.isAbsent();
     this.initShim = null;
   }
