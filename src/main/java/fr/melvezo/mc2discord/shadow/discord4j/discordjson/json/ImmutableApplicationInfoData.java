@@ -11,6 +11,7 @@ import fr.melvezo.mc2discord.shadow.org.jspecify.annotations.Nullable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -162,7 +163,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     // A null Possible argument fails here with NullPointerException, because toOptional or asLong
     // is called on it.
     this.id_value = id$impl.asLong();
-    this.rpcOrigins_value = rpcOrigins$impl.toOptional().orElse(null);
+    this.rpcOrigins_value = rpcOrigins$impl.toOptional().map(ArrayList::new).orElse(null);
     this.rpcOrigins_absent = rpcOrigins$impl.isAbsent();
     this.bot_value = bot$impl.toOptional().orElse(null);
     this.bot_absent = bot$impl.isAbsent();
@@ -193,7 +194,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     this.approximateGuildCount_absent = approximateGuildCount$impl.isAbsent();
     this.approximateUserInstallCount_value = approximateUserInstallCount$impl.toOptional().orElse(null);
     this.approximateUserInstallCount_absent = approximateUserInstallCount$impl.isAbsent();
-    this.redirectUris_value = redirectUris$impl.toOptional().orElse(null);
+    this.redirectUris_value = redirectUris$impl.toOptional().map(ArrayList::new).orElse(null);
     this.redirectUris_absent = redirectUris$impl.isAbsent();
     // The Possible<Optional<String>> carries three states: absent, present but empty, and present
     // with a URL. It is stored as one nullable string plus the absent flag. Present-but-empty is
@@ -207,13 +208,13 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     this.eventWebhooksUrl_absent = eventWebhooksUrl$impl.isAbsent();
     this.eventWebhooksStatus_value = eventWebhooksStatus$impl.toOptional().orElse(null);
     this.eventWebhooksStatus_absent = eventWebhooksStatus$impl.isAbsent();
-    this.eventWebhooksTypes_value = eventWebhooksTypes$impl.toOptional().orElse(null);
+    this.eventWebhooksTypes_value = eventWebhooksTypes$impl.toOptional().map(ArrayList::new).orElse(null);
     this.eventWebhooksTypes_absent = eventWebhooksTypes$impl.isAbsent();
-    this.tags_value = tags$impl.toOptional().orElse(null);
+    this.tags_value = tags$impl.toOptional().map(ArrayList::new).orElse(null);
     this.tags_absent = tags$impl.isAbsent();
     this.installParams_value = installParams$impl.toOptional().orElse(null);
     this.installParams_absent = installParams$impl.isAbsent();
-    this.integrationTypesConfig_value = integrationTypesConfig$impl.toOptional().orElse(null);
+    this.integrationTypesConfig_value = integrationTypesConfig$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.integrationTypesConfig_absent = integrationTypesConfig$impl.isAbsent();
     this.customInstallUrl_value = customInstallUrl$impl.toOptional().orElse(null);
     this.customInstallUrl_absent = customInstallUrl$impl.isAbsent();
@@ -290,7 +291,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     Possible<Map<Integer, ApplicationIntegrationTypeConfigurationData>> integrationTypesConfig$impl = integrationTypesConfig;
     Possible<String> customInstallUrl$impl = customInstallUrl;
     this.id_value = id$impl.asLong();
-    this.rpcOrigins_value = rpcOrigins$impl.toOptional().orElse(null);
+    this.rpcOrigins_value = rpcOrigins$impl.toOptional().map(ArrayList::new).orElse(null);
     this.rpcOrigins_absent = rpcOrigins$impl.isAbsent();
     this.bot_value = bot$impl.toOptional().orElse(null);
     this.bot_absent = bot$impl.isAbsent();
@@ -318,7 +319,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     this.approximateGuildCount_absent = approximateGuildCount$impl.isAbsent();
     this.approximateUserInstallCount_value = approximateUserInstallCount$impl.toOptional().orElse(null);
     this.approximateUserInstallCount_absent = approximateUserInstallCount$impl.isAbsent();
-    this.redirectUris_value = redirectUris$impl.toOptional().orElse(null);
+    this.redirectUris_value = redirectUris$impl.toOptional().map(ArrayList::new).orElse(null);
     this.redirectUris_absent = redirectUris$impl.isAbsent();
     this.interactionsEndpointUrl_value = Possible.flatOpt(interactionsEndpointUrl$impl).orElse(null);
     this.interactionsEndpointUrl_absent = interactionsEndpointUrl$impl.isAbsent();
@@ -328,13 +329,13 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     this.eventWebhooksUrl_absent = eventWebhooksUrl$impl.isAbsent();
     this.eventWebhooksStatus_value = eventWebhooksStatus$impl.toOptional().orElse(null);
     this.eventWebhooksStatus_absent = eventWebhooksStatus$impl.isAbsent();
-    this.eventWebhooksTypes_value = eventWebhooksTypes$impl.toOptional().orElse(null);
+    this.eventWebhooksTypes_value = eventWebhooksTypes$impl.toOptional().map(ArrayList::new).orElse(null);
     this.eventWebhooksTypes_absent = eventWebhooksTypes$impl.isAbsent();
-    this.tags_value = tags$impl.toOptional().orElse(null);
+    this.tags_value = tags$impl.toOptional().map(ArrayList::new).orElse(null);
     this.tags_absent = tags$impl.isAbsent();
     this.installParams_value = installParams$impl.toOptional().orElse(null);
     this.installParams_absent = installParams$impl.isAbsent();
-    this.integrationTypesConfig_value = integrationTypesConfig$impl.toOptional().orElse(null);
+    this.integrationTypesConfig_value = integrationTypesConfig$impl.toOptional().map(LinkedHashMap::new).orElse(null);
     this.integrationTypesConfig_absent = integrationTypesConfig$impl.isAbsent();
     this.customInstallUrl_value = customInstallUrl$impl.toOptional().orElse(null);
     this.customInstallUrl_absent = customInstallUrl$impl.isAbsent();
@@ -772,8 +773,8 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
    */
   @SafeVarargs
   public final ImmutableApplicationInfoData withRpcOrigins(String... elements) {
-    // Arrays.asList wraps the array without copying it. Later writes to the caller's array show
-    // through this object's list, and the list cannot change size.
+    // Arrays.asList wraps the array, and the constructor stores a copy of it, so later writes to
+    // the caller's array do not show through this object's list.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationInfoData(this, id(), this.name, this.icon, this.description, newValue, this.botPublic, this.botRequireCodeGrant, bot(), termsOfServiceUrl(), privacyPolicyUrl(), owner(), this.verifyKey, this.team, guildId(), guild(), primarySkuId(), slug(), coverImage(), flags(), flagsNew(), approximateGuildCount(), approximateUserInstallCount(), redirectUris(), interactionsEndpointUrl(), roleConnectionsVerificationUrl(), eventWebhooksUrl(), eventWebhooksStatus(), eventWebhooksTypes(), tags(), installParams(), integrationTypesConfig(), customInstallUrl());
   }
@@ -1129,8 +1130,8 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
    */
   @SafeVarargs
   public final ImmutableApplicationInfoData withRedirectUris(String... elements) {
-    // The list is a fixed-size view over the caller's array, so later writes to the array show
-    // through.
+    // The list is a fixed-size view over the caller's array, but the constructor stores a copy,
+    // so later writes to the array do not show through.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationInfoData(this, id(), this.name, this.icon, this.description, rpcOrigins(), this.botPublic, this.botRequireCodeGrant, bot(), termsOfServiceUrl(), privacyPolicyUrl(), owner(), this.verifyKey, this.team, guildId(), guild(), primarySkuId(), slug(), coverImage(), flags(), flagsNew(), approximateGuildCount(), approximateUserInstallCount(), newValue, interactionsEndpointUrl(), roleConnectionsVerificationUrl(), eventWebhooksUrl(), eventWebhooksStatus(), eventWebhooksTypes(), tags(), installParams(), integrationTypesConfig(), customInstallUrl());
   }
@@ -1289,8 +1290,8 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
    */
   @SafeVarargs
   public final ImmutableApplicationInfoData withEventWebhooksTypes(String... elements) {
-    // The list is a fixed-size view over the caller's array, so later writes to the array show
-    // through.
+    // The list is a fixed-size view over the caller's array, but the constructor stores a copy,
+    // so later writes to the array do not show through.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationInfoData(this, id(), this.name, this.icon, this.description, rpcOrigins(), this.botPublic, this.botRequireCodeGrant, bot(), termsOfServiceUrl(), privacyPolicyUrl(), owner(), this.verifyKey, this.team, guildId(), guild(), primarySkuId(), slug(), coverImage(), flags(), flagsNew(), approximateGuildCount(), approximateUserInstallCount(), redirectUris(), interactionsEndpointUrl(), roleConnectionsVerificationUrl(), eventWebhooksUrl(), eventWebhooksStatus(), newValue, tags(), installParams(), integrationTypesConfig(), customInstallUrl());
   }
@@ -1324,8 +1325,8 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
    */
   @SafeVarargs
   public final ImmutableApplicationInfoData withTags(String... elements) {
-    // The list is a fixed-size view over the caller's array, so later writes to the array show
-    // through.
+    // The list is a fixed-size view over the caller's array, but the constructor stores a copy,
+    // so later writes to the array do not show through.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableApplicationInfoData(this, id(), this.name, this.icon, this.description, rpcOrigins(), this.botPublic, this.botRequireCodeGrant, bot(), termsOfServiceUrl(), privacyPolicyUrl(), owner(), this.verifyKey, this.team, guildId(), guild(), primarySkuId(), slug(), coverImage(), flags(), flagsNew(), approximateGuildCount(), approximateUserInstallCount(), redirectUris(), interactionsEndpointUrl(), roleConnectionsVerificationUrl(), eventWebhooksUrl(), eventWebhooksStatus(), eventWebhooksTypes(), newValue, installParams(), integrationTypesConfig(), customInstallUrl());
   }
