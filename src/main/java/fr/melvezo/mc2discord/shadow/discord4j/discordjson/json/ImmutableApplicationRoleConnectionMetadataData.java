@@ -8,6 +8,7 @@ import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
 import fr.melvezo.mc2discord.shadow.org.jspecify.annotations.Nullable;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -45,9 +46,9 @@ public final class ImmutableApplicationRoleConnectionMetadataData implements App
     this.description = Objects.requireNonNull(description, "description");
     // Absent and present-null both collapse to null here. The next line records which case it was,
     // and the accessor uses that flag to rebuild the Possible.
-    this.nameLocalizations_value = nameLocalizations.toOptional().orElse(null);
+    this.nameLocalizations_value = nameLocalizations.toOptional().map(LinkedHashMap::new).orElse(null);
     this.nameLocalizations_absent = nameLocalizations.isAbsent();
-    this.descriptionLocalizations_value = descriptionLocalizations.toOptional().orElse(null);
+    this.descriptionLocalizations_value = descriptionLocalizations.toOptional().map(LinkedHashMap::new).orElse(null);
     this.descriptionLocalizations_absent = descriptionLocalizations.isAbsent();
     this.initShim = null;
   }
@@ -66,10 +67,10 @@ public final class ImmutableApplicationRoleConnectionMetadataData implements App
     this.type = type;
     this.key = key;
     this.name = name;
-    this.nameLocalizations_value = nameLocalizations.toOptional().orElse(null);
+    this.nameLocalizations_value = nameLocalizations.toOptional().map(LinkedHashMap::new).orElse(null);
     this.nameLocalizations_absent = nameLocalizations.isAbsent();
     this.description = description;
-    this.descriptionLocalizations_value = descriptionLocalizations.toOptional().orElse(null);
+    this.descriptionLocalizations_value = descriptionLocalizations.toOptional().map(LinkedHashMap::new).orElse(null);
     this.descriptionLocalizations_absent = descriptionLocalizations.isAbsent();
     this.initShim = null;
   }
