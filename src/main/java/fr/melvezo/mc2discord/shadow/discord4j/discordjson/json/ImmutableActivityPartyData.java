@@ -39,7 +39,7 @@ public final class ImmutableActivityPartyData
     private ImmutableActivityPartyData(Possible<String> id, Possible<List<Long>> size) {
         this.id_value = id.toOptional().orElse(null);
         this.id_absent = id.isAbsent();
-        this.size_value = size.toOptional().orElse(null);
+        this.size_value = size.toOptional().map(ArrayList::new).orElse(null);
         this.size_absent = size.isAbsent();
         this.initShim = null;
     }
@@ -50,7 +50,7 @@ public final class ImmutableActivityPartyData
             Possible<List<Long>> size) {
         this.id_value = id.toOptional().orElse(null);
         this.id_absent = id.isAbsent();
-        this.size_value = size.toOptional().orElse(null);
+        this.size_value = size.toOptional().map(ArrayList::new).orElse(null);
         this.size_absent = size.isAbsent();
         this.initShim = null;
     }
@@ -146,8 +146,8 @@ public final class ImmutableActivityPartyData
      */
     @SafeVarargs
     public final ImmutableActivityPartyData withSize(Long... elements) {
-        // Arrays.asList wraps the given array without copying it, and the resulting list is
-        // fixed-size.
+        // Arrays.asList wraps the given array, and the constructor stores a copy of it, so later
+        // writes to the array do not reach this instance.
         Possible<List<Long>> newValue = Possible.of(Arrays.asList(elements));
         return new ImmutableActivityPartyData(this, this.id(), newValue);
     }
