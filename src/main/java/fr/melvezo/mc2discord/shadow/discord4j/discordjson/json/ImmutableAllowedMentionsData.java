@@ -48,11 +48,11 @@ import java.util.stream.StreamSupport;
      Possible<List<String>> rolesPossible = roles;
      Possible<List<String>> usersPossible = users;
      Possible<Boolean> repliedUserPossible = repliedUser;
-     this.parse_value = parsePossible.toOptional().orElse(null);
+     this.parse_value = parsePossible.toOptional().map(ArrayList::new).orElse(null);
      this.parse_absent = parsePossible.isAbsent();
-     this.roles_value = rolesPossible.toOptional().orElse(null);
+     this.roles_value = rolesPossible.toOptional().map(ArrayList::new).orElse(null);
      this.roles_absent = rolesPossible.isAbsent();
-     this.users_value = usersPossible.toOptional().orElse(null);
+     this.users_value = usersPossible.toOptional().map(ArrayList::new).orElse(null);
      this.users_absent = usersPossible.isAbsent();
      this.repliedUser_value = repliedUserPossible.toOptional().orElse(null);
      this.repliedUser_absent = repliedUserPossible.isAbsent();
@@ -67,11 +67,11 @@ import java.util.stream.StreamSupport;
      Possible<List<String>> rolesPossible = roles;
      Possible<List<String>> usersPossible = users;
      Possible<Boolean> repliedUserPossible = repliedUser;
-     this.parse_value = parsePossible.toOptional().orElse(null);
+     this.parse_value = parsePossible.toOptional().map(ArrayList::new).orElse(null);
      this.parse_absent = parsePossible.isAbsent();
-     this.roles_value = rolesPossible.toOptional().orElse(null);
+     this.roles_value = rolesPossible.toOptional().map(ArrayList::new).orElse(null);
      this.roles_absent = rolesPossible.isAbsent();
-     this.users_value = usersPossible.toOptional().orElse(null);
+     this.users_value = usersPossible.toOptional().map(ArrayList::new).orElse(null);
      this.users_absent = usersPossible.isAbsent();
      this.repliedUser_value = repliedUserPossible.toOptional().orElse(null);
      this.repliedUser_absent = repliedUserPossible.isAbsent();
@@ -128,8 +128,8 @@ import java.util.stream.StreamSupport;
    * @return A modified copy of the {@code this} object
    */
   public ImmutableAllowedMentionsData withParse(Possible<? extends List<? extends String>> possible) {
-     // The unchecked cast only widens the generic type and does no copying, so the caller's list
-     // is stored as is and later changes to it show through this object.
+     // The unchecked cast only widens the generic type; the constructor stores a copy of the
+     // caller's list, so later changes to it do not show through this object.
      Possible<List<String>> newValue = (Possible<List<String>>) Possible.class.cast(Objects.requireNonNull(possible));
     // The other attributes are passed back through their accessors, so their absent or null state
     // is kept unchanged in the copy.
@@ -154,8 +154,8 @@ import java.util.stream.StreamSupport;
   @SafeVarargs
   @SuppressWarnings("varargs")
   public final ImmutableAllowedMentionsData withParse(String... elements) {
-     // Arrays.asList wraps the caller's array without copying it, so later writes to that array
-     // change this attribute's contents.
+     // Arrays.asList wraps the caller's array, and the constructor stores a copy of it, so later
+     // writes to that array do not change this attribute's contents.
      Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableAllowedMentionsData(this, newValue, this.roles(), this.users(), this.repliedUser());
   }
@@ -165,7 +165,7 @@ import java.util.stream.StreamSupport;
    * @return A modified copy of the {@code this} object
    */
   public ImmutableAllowedMentionsData withRoles(Possible<? extends List<? extends String>> possible) {
-     // Same unchecked widening cast as withParse; the given list is stored without a copy.
+     // Same unchecked widening cast as withParse; a copy of the given list is stored.
      Possible<List<String>> newValue = (Possible<List<String>>) Possible.class.cast(Objects.requireNonNull(possible));
     return new ImmutableAllowedMentionsData(this, this.parse(), newValue, this.users(), this.repliedUser());
   }
@@ -187,7 +187,7 @@ import java.util.stream.StreamSupport;
   @SafeVarargs
   @SuppressWarnings("varargs")
   public final ImmutableAllowedMentionsData withRoles(String... elements) {
-     // The list is backed by the varargs array and has a fixed size.
+     // The list wraps the varargs array here; the constructor stores a copy of it.
      Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableAllowedMentionsData(this, this.parse(), newValue, this.users(), this.repliedUser());
   }
@@ -197,7 +197,7 @@ import java.util.stream.StreamSupport;
    * @return A modified copy of the {@code this} object
    */
   public ImmutableAllowedMentionsData withUsers(Possible<? extends List<? extends String>> possible) {
-     // Same unchecked widening cast as withParse; the given list is stored without a copy.
+     // Same unchecked widening cast as withParse; a copy of the given list is stored.
      Possible<List<String>> newValue = (Possible<List<String>>) Possible.class.cast(Objects.requireNonNull(possible));
     return new ImmutableAllowedMentionsData(this, this.parse(), this.roles(), newValue, this.repliedUser());
   }
@@ -219,7 +219,7 @@ import java.util.stream.StreamSupport;
   @SafeVarargs
   @SuppressWarnings("varargs")
   public final ImmutableAllowedMentionsData withUsers(String... elements) {
-     // The list is backed by the varargs array and has a fixed size.
+     // The list wraps the varargs array here; the constructor stores a copy of it.
      Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableAllowedMentionsData(this, this.parse(), this.roles(), newValue, this.repliedUser());
   }
