@@ -65,13 +65,13 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
     this.eventType_absent = eventType$impl.isAbsent();
     this.triggerMetadata_value = triggerMetadata$impl.toOptional().orElse(null);
     this.triggerMetadata_absent = triggerMetadata$impl.isAbsent();
-    this.actions_value = actions$impl.toOptional().orElse(null);
+    this.actions_value = actions$impl.toOptional().map(ArrayList::new).orElse(null);
     this.actions_absent = actions$impl.isAbsent();
     this.enabled_value = enabled$impl.toOptional().orElse(null);
     this.enabled_absent = enabled$impl.isAbsent();
-    this.exemptRoles_value = exemptRoles$impl.toOptional().orElse(null);
+    this.exemptRoles_value = exemptRoles$impl.toOptional().map(ArrayList::new).orElse(null);
     this.exemptRoles_absent = exemptRoles$impl.isAbsent();
-    this.exemptChannels_value = exemptChannels$impl.toOptional().orElse(null);
+    this.exemptChannels_value = exemptChannels$impl.toOptional().map(ArrayList::new).orElse(null);
     this.exemptChannels_absent = exemptChannels$impl.isAbsent();
     // After construction the shim is null, so no finished instance holds one.
     this.initShim = null;
@@ -103,13 +103,13 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
     this.eventType_absent = eventType$impl.isAbsent();
     this.triggerMetadata_value = triggerMetadata$impl.toOptional().orElse(null);
     this.triggerMetadata_absent = triggerMetadata$impl.isAbsent();
-    this.actions_value = actions$impl.toOptional().orElse(null);
+    this.actions_value = actions$impl.toOptional().map(ArrayList::new).orElse(null);
     this.actions_absent = actions$impl.isAbsent();
     this.enabled_value = enabled$impl.toOptional().orElse(null);
     this.enabled_absent = enabled$impl.isAbsent();
-    this.exemptRoles_value = exemptRoles$impl.toOptional().orElse(null);
+    this.exemptRoles_value = exemptRoles$impl.toOptional().map(ArrayList::new).orElse(null);
     this.exemptRoles_absent = exemptRoles$impl.isAbsent();
-    this.exemptChannels_value = exemptChannels$impl.toOptional().orElse(null);
+    this.exemptChannels_value = exemptChannels$impl.toOptional().map(ArrayList::new).orElse(null);
     this.exemptChannels_absent = exemptChannels$impl.isAbsent();
     this.initShim = null;
   }
@@ -285,8 +285,8 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
    */
   public ImmutableAutoModRuleModifyRequest withActions(
       Possible<? extends List<? extends AutoModActionData>> possible) {
-    // Generics are invariant, so the wildcard Possible is cast through the raw type. The list
-    // inside is used as given, without copying its elements.
+    // Generics are invariant, so the wildcard Possible is cast through the raw type. The
+    // constructor stores a copy of the list inside.
     Possible<List<AutoModActionData>> newValue =
         (Possible<List<AutoModActionData>>) (Possible) Objects.requireNonNull(possible);
     return new ImmutableAutoModRuleModifyRequest(
@@ -319,7 +319,7 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
    */
   @SafeVarargs
   public final ImmutableAutoModRuleModifyRequest withActions(AutoModActionData... elements) {
-    // Arrays.asList wraps the passed array, so the stored list is backed by that array. An empty
+    // Arrays.asList wraps the passed array, and the constructor stores a copy of it. An empty
     // varargs call gives a present, empty list, not an absent one.
     Possible<List<AutoModActionData>> newValue =
         Possible.of(Arrays.asList(elements));
@@ -388,7 +388,7 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
    */
   @SafeVarargs
   public final ImmutableAutoModRuleModifyRequest withExemptRoles(Id... elements) {
-    // The stored list is backed by the varargs array.
+    // The constructor stores a copy of the list that wraps the varargs array.
     Possible<List<Id>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableAutoModRuleModifyRequest(
         this, this.name(), this.eventType(), this.triggerMetadata(), this.actions(), this.enabled(), newValue, this.exemptChannels());
@@ -433,7 +433,7 @@ public final class ImmutableAutoModRuleModifyRequest implements AutoModRuleModif
    */
   @SafeVarargs
   public final ImmutableAutoModRuleModifyRequest withExemptChannels(Id... elements) {
-    // The stored list is backed by the varargs array.
+    // The constructor stores a copy of the list that wraps the varargs array.
     Possible<List<Id>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableAutoModRuleModifyRequest(
         this, this.name(), this.eventType(), this.triggerMetadata(), this.actions(), this.enabled(), this.exemptRoles(), newValue);
