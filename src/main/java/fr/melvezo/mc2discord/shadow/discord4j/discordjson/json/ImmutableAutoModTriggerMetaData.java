@@ -33,7 +33,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
     private static final byte STAGE_UNINITIALIZED = 0;
     private static final byte STAGE_INITIALIZED = 1;
 
-    // Used by of(). The given lists are stored without copying.
+    // Used by of(). The given lists are copied before they are stored.
     private ImmutableAutoModTriggerMetaData(
         Possible<java.util.List<String>> keywordFilter,
         Possible<java.util.List<String>> regexPatterns,
@@ -46,13 +46,13 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
         // null with the flag set. The accessors rebuild Possible.absent() from the flag, so
         // "absent" stays distinct from a present value even though both can leave the value field
         // null.
-        this.keywordFilter_value = keywordFilter.toOptional().orElse(null);
+        this.keywordFilter_value = keywordFilter.toOptional().map(ArrayList::new).orElse(null);
         this.keywordFilter_absent = keywordFilter.isAbsent();
-        this.regexPatterns_value = regexPatterns.toOptional().orElse(null);
+        this.regexPatterns_value = regexPatterns.toOptional().map(ArrayList::new).orElse(null);
         this.regexPatterns_absent = regexPatterns.isAbsent();
-        this.presets_value = presets.toOptional().orElse(null);
+        this.presets_value = presets.toOptional().map(ArrayList::new).orElse(null);
         this.presets_absent = presets.isAbsent();
-        this.allowList_value = allowList.toOptional().orElse(null);
+        this.allowList_value = allowList.toOptional().map(ArrayList::new).orElse(null);
         this.allowList_absent = allowList.isAbsent();
         this.mentionTotalLimit_value = mentionTotalLimit.toOptional().orElse(null);
         this.mentionTotalLimit_absent = mentionTotalLimit.isAbsent();
@@ -73,13 +73,13 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
         Possible<Integer> mentionTotalLimit,
         Possible<Boolean> mentionRaidProtectionEnabled
     ) {
-        this.keywordFilter_value = keywordFilter.toOptional().orElse(null);
+        this.keywordFilter_value = keywordFilter.toOptional().map(ArrayList::new).orElse(null);
         this.keywordFilter_absent = keywordFilter.isAbsent();
-        this.regexPatterns_value = regexPatterns.toOptional().orElse(null);
+        this.regexPatterns_value = regexPatterns.toOptional().map(ArrayList::new).orElse(null);
         this.regexPatterns_absent = regexPatterns.isAbsent();
-        this.presets_value = presets.toOptional().orElse(null);
+        this.presets_value = presets.toOptional().map(ArrayList::new).orElse(null);
         this.presets_absent = presets.isAbsent();
-        this.allowList_value = allowList.toOptional().orElse(null);
+        this.allowList_value = allowList.toOptional().map(ArrayList::new).orElse(null);
         this.allowList_absent = allowList.isAbsent();
         this.mentionTotalLimit_value = mentionTotalLimit.toOptional().orElse(null);
         this.mentionTotalLimit_absent = mentionTotalLimit.isAbsent();
@@ -176,8 +176,8 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
     public ImmutableAutoModTriggerMetaData withKeywordFilter(Possible<? extends java.util.List<? extends String>> value) {
         // The double cast through Possible<?> is needed because generics are invariant: a Possible
         // of a List of some String subtype cannot be cast straight to a Possible of List<String>.
-        // The class-level "unchecked" suppression covers it. The caller's list is kept as it is,
-        // not copied. A null argument throws NullPointerException, while Possible.absent() is
+        // The class-level "unchecked" suppression covers it. The constructor stores a copy of the
+        // caller's list. A null argument throws NullPointerException, while Possible.absent() is
         // accepted and makes the attribute absent in the copy.
         Possible<java.util.List<String>> newValue = (Possible<java.util.List<String>>) (Possible<?>) java.util.Objects.requireNonNull(value);
         return new ImmutableAutoModTriggerMetaData(this,
@@ -218,8 +218,8 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
      */
     @SafeVarargs
     public final ImmutableAutoModTriggerMetaData withKeywordFilter(String... elements) {
-        // Arrays.asList wraps the given array as a fixed-size list instead of copying its
-        // elements. A null array reference throws NullPointerException.
+        // Arrays.asList wraps the given array as a fixed-size list, and the constructor stores a
+        // copy of it. A null array reference throws NullPointerException.
         Possible<java.util.List<String>> newValue = Possible.of(java.util.Arrays.asList(elements));
         return new ImmutableAutoModTriggerMetaData(this,
             newValue,
@@ -661,8 +661,8 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
         Possible<Integer> mentionTotalLimit,
         Possible<Boolean> mentionRaidProtectionEnabled
     ) {
-        // The arguments are stored without copying or validation. A null Possible would fail on
-        // its first method call inside the constructor.
+        // The arguments are not validated, and the constructor copies their lists. A null Possible
+        // would fail on its first method call inside the constructor.
         return new ImmutableAutoModTriggerMetaData(keywordFilter, regexPatterns, presets, allowList, mentionTotalLimit, mentionRaidProtectionEnabled);
     }
 
