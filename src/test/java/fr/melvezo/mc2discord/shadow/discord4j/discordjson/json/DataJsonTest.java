@@ -7,6 +7,7 @@ import fr.melvezo.mc2discord.shadow.discord4j.discordjson.Id;
 import fr.melvezo.mc2discord.shadow.discord4j.discordjson.possible.Possible;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
@@ -49,6 +50,16 @@ class DataJsonTest {
         JsonNode embeds = mapper.readTree(mapper.writeValueAsString(request)).get("embeds");
         assertEquals(2, embeds.size(), "a later add on the builder does not reach the built request");
         assertEquals("second", embeds.get(1).get("title").asText());
+    }
+
+    @Test
+    void requestOfKeepsItsOwnCopyOfTheCallersList() throws Exception {
+        List<String> roles = new ArrayList<>(List.of("role-1"));
+        GuildEmojiModifyRequest request = ImmutableGuildEmojiModifyRequest.of(Possible.of("party"), Possible.of(roles));
+        roles.add("role-2");
+        JsonNode json = mapper.readTree(mapper.writeValueAsString(request));
+        assertEquals(1, json.get("roles").size(), "a later change to the caller's list does not reach the request");
+        assertEquals(ImmutableGuildEmojiModifyRequest.of(Possible.of("party"), Possible.of(List.of("role-1"))), request);
     }
 
     @Test
