@@ -59,7 +59,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     this.rateLimitPerUser_absent = rateLimitPerUser.isAbsent();
     this.position_value = position.toOptional().orElse(null);
     this.position_absent = position.isAbsent();
-    this.permissionOverwrites_value = permissionOverwrites.toOptional().orElse(null);
+    this.permissionOverwrites_value = permissionOverwrites.toOptional().map(ArrayList::new).orElse(null);
     this.permissionOverwrites_absent = permissionOverwrites.isAbsent();
     this.parentId_value = parentId.toOptional().orElse(null);
     this.parentId_absent = parentId.isAbsent();
@@ -76,9 +76,9 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     this.defaultAutoArchiveDuration_absent = defaultAutoArchiveDuration.isAbsent();
     this.defaultReactionEmoji_value = Possible.flatOpt(defaultReactionEmoji).orElse(null);
     this.defaultReactionEmoji_absent = defaultReactionEmoji.isAbsent();
-    this.availableTags_value = availableTags.toOptional().orElse(null);
+    this.availableTags_value = availableTags.toOptional().map(ArrayList::new).orElse(null);
     this.availableTags_absent = availableTags.isAbsent();
-    this.appliedTags_value = appliedTags.toOptional().orElse(null);
+    this.appliedTags_value = appliedTags.toOptional().map(ArrayList::new).orElse(null);
     this.appliedTags_absent = appliedTags.isAbsent();
     this.defaultSortOrder_value = Possible.flatOpt(defaultSortOrder).orElse(null);
     this.defaultSortOrder_absent = defaultSortOrder.isAbsent();
@@ -126,7 +126,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     this.rateLimitPerUser_absent = rateLimitPerUser.isAbsent();
     this.position_value = position.toOptional().orElse(null);
     this.position_absent = position.isAbsent();
-    this.permissionOverwrites_value = permissionOverwrites.toOptional().orElse(null);
+    this.permissionOverwrites_value = permissionOverwrites.toOptional().map(ArrayList::new).orElse(null);
     this.permissionOverwrites_absent = permissionOverwrites.isAbsent();
     this.parentId_value = parentId.toOptional().orElse(null);
     this.parentId_absent = parentId.isAbsent();
@@ -140,9 +140,9 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     this.defaultAutoArchiveDuration_absent = defaultAutoArchiveDuration.isAbsent();
     this.defaultReactionEmoji_value = Possible.flatOpt(defaultReactionEmoji).orElse(null);
     this.defaultReactionEmoji_absent = defaultReactionEmoji.isAbsent();
-    this.availableTags_value = availableTags.toOptional().orElse(null);
+    this.availableTags_value = availableTags.toOptional().map(ArrayList::new).orElse(null);
     this.availableTags_absent = availableTags.isAbsent();
-    this.appliedTags_value = appliedTags.toOptional().orElse(null);
+    this.appliedTags_value = appliedTags.toOptional().map(ArrayList::new).orElse(null);
     this.appliedTags_absent = appliedTags.isAbsent();
     this.defaultSortOrder_value = Possible.flatOpt(defaultSortOrder).orElse(null);
     this.defaultSortOrder_absent = defaultSortOrder.isAbsent();
@@ -768,8 +768,8 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
    * @return A modified copy of {@code this} object
    */
   public ImmutableChannelCreateRequest withPermissionOverwrites(Possible<? extends List<? extends OverwriteData>> possible) {
-    // The double cast widens the wildcard type without copying. The caller's list instance is
-    // stored as given.
+    // The double cast widens the wildcard type without copying. The constructor stores a copy of
+    // the caller's list.
     Possible<List<OverwriteData>> newValue = (Possible<List<OverwriteData>>) (Possible) Objects.requireNonNull(possible);
     return new ImmutableChannelCreateRequest(this,
         this.name,
@@ -830,8 +830,8 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
    */
   @SafeVarargs
   public final ImmutableChannelCreateRequest withPermissionOverwrites(OverwriteData... elements) {
-    // Arrays.asList is a fixed-size view backed by the varargs array. Writes to that array after
-    // the call show through in this attribute.
+    // Arrays.asList is a fixed-size view backed by the varargs array. The constructor stores a copy,
+    // so writes to that array after the call do not reach this attribute.
     Possible<List<OverwriteData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableChannelCreateRequest(this,
         this.name,
@@ -1260,7 +1260,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
    * @return A modified copy of {@code this} object
    */
   public ImmutableChannelCreateRequest withAvailableTags(Possible<? extends List<? extends ForumTagParamsData>> possible) {
-    // Same wildcard cast as withPermissionOverwrites. The list is stored as given, with no copy.
+    // Same wildcard cast as withPermissionOverwrites. The constructor stores a copy of the list.
     Possible<List<ForumTagParamsData>> newValue = (Possible<List<ForumTagParamsData>>) (Possible) Objects.requireNonNull(possible);
     return new ImmutableChannelCreateRequest(this,
         this.name,
@@ -1347,7 +1347,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
    * @return A modified copy of {@code this} object
    */
   public ImmutableChannelCreateRequest withAppliedTags(Possible<? extends List<? extends Id>> possible) {
-    // Same wildcard cast. The list is stored as given, with no copy.
+    // Same wildcard cast. The constructor stores a copy of the list.
     Possible<List<Id>> newValue = (Possible<List<Id>>) (Possible) Objects.requireNonNull(possible);
     return new ImmutableChannelCreateRequest(this,
         this.name,
