@@ -139,7 +139,7 @@ public final class ImmutableComponentData implements ComponentData {
     this.id_value = id.toOptional().orElse(null);
     this.id_absent = id.isAbsent();
     this.type = type;
-    this.components_value = components.toOptional().orElse(null);
+    this.components_value = components.toOptional().map(ArrayList::new).orElse(null);
     this.components_absent = components.isAbsent();
     this.component_value = component.toOptional().orElse(null);
     this.component_absent = component.isAbsent();
@@ -174,13 +174,13 @@ public final class ImmutableComponentData implements ComponentData {
     this.required_absent = required.isAbsent();
     this.value_value = value.toOptional().orElse(null);
     this.value_absent = value.isAbsent();
-    this.values_value = values.toOptional().orElse(null);
+    this.values_value = values.toOptional().map(ArrayList::new).orElse(null);
     this.values_absent = values.isAbsent();
-    this.options_value = options.toOptional().orElse(null);
+    this.options_value = options.toOptional().map(ArrayList::new).orElse(null);
     this.options_absent = options.isAbsent();
-    this.channelTypes_value = channelTypes.toOptional().orElse(null);
+    this.channelTypes_value = channelTypes.toOptional().map(ArrayList::new).orElse(null);
     this.channelTypes_absent = channelTypes.isAbsent();
-    this.defaultValues_value = defaultValues.toOptional().orElse(null);
+    this.defaultValues_value = defaultValues.toOptional().map(ArrayList::new).orElse(null);
     this.defaultValues_absent = defaultValues.isAbsent();
     // An absent Possible or one without a value maps to 0L. For example, Possible.of(Id.of(42))
     // stores 42, and Possible.absent() stores 0 with skuId_absent set to true.
@@ -204,9 +204,9 @@ public final class ImmutableComponentData implements ComponentData {
     this.file_absent = file.isAbsent();
     this.media_value = media.toOptional().orElse(null);
     this.media_absent = media.isAbsent();
-    this.items_value = items.toOptional().orElse(null);
+    this.items_value = items.toOptional().map(ArrayList::new).orElse(null);
     this.items_absent = items.isAbsent();
-    this.fileTypes_value = fileTypes.toOptional().orElse(null);
+    this.fileTypes_value = fileTypes.toOptional().map(ArrayList::new).orElse(null);
     this.fileTypes_absent = fileTypes.isAbsent();
     this.isDefault_value = isDefault.toOptional().orElse(null);
     this.isDefault_absent = isDefault.isAbsent();
@@ -254,7 +254,7 @@ public final class ImmutableComponentData implements ComponentData {
     this.id_value = id.toOptional().orElse(null);
     this.id_absent = id.isAbsent();
     this.type = type;
-    this.components_value = components.toOptional().orElse(null);
+    this.components_value = components.toOptional().map(ArrayList::new).orElse(null);
     this.components_absent = components.isAbsent();
     this.component_value = component.toOptional().orElse(null);
     this.component_absent = component.isAbsent();
@@ -286,13 +286,13 @@ public final class ImmutableComponentData implements ComponentData {
     this.required_absent = required.isAbsent();
     this.value_value = value.toOptional().orElse(null);
     this.value_absent = value.isAbsent();
-    this.values_value = values.toOptional().orElse(null);
+    this.values_value = values.toOptional().map(ArrayList::new).orElse(null);
     this.values_absent = values.isAbsent();
-    this.options_value = options.toOptional().orElse(null);
+    this.options_value = options.toOptional().map(ArrayList::new).orElse(null);
     this.options_absent = options.isAbsent();
-    this.channelTypes_value = channelTypes.toOptional().orElse(null);
+    this.channelTypes_value = channelTypes.toOptional().map(ArrayList::new).orElse(null);
     this.channelTypes_absent = channelTypes.isAbsent();
-    this.defaultValues_value = defaultValues.toOptional().orElse(null);
+    this.defaultValues_value = defaultValues.toOptional().map(ArrayList::new).orElse(null);
     this.defaultValues_absent = defaultValues.isAbsent();
     this.skuId_value = skuId.toOptional().map(Id::asLong).orElse(0L);
     this.skuId_absent = skuId.isAbsent();
@@ -312,9 +312,9 @@ public final class ImmutableComponentData implements ComponentData {
     this.file_absent = file.isAbsent();
     this.media_value = media.toOptional().orElse(null);
     this.media_absent = media.isAbsent();
-    this.items_value = items.toOptional().orElse(null);
+    this.items_value = items.toOptional().map(ArrayList::new).orElse(null);
     this.items_absent = items.isAbsent();
-    this.fileTypes_value = fileTypes.toOptional().orElse(null);
+    this.fileTypes_value = fileTypes.toOptional().map(ArrayList::new).orElse(null);
     this.fileTypes_absent = fileTypes.isAbsent();
     this.isDefault_value = isDefault.toOptional().orElse(null);
     this.isDefault_absent = isDefault.isAbsent();
@@ -966,8 +966,8 @@ public final class ImmutableComponentData implements ComponentData {
    */
   @SafeVarargs
   public final ImmutableComponentData withComponents(ComponentData... elements) {
-    // Arrays.asList is a fixed-size view over the passed array, so later writes to that array show
-    // through in this attribute.
+    // Arrays.asList is a fixed-size view over the passed array; the constructor stores a copy, so
+    // later writes to that array do not reach this attribute.
     Possible<List<ComponentData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableComponentData(
         this,
@@ -2628,7 +2628,7 @@ public final class ImmutableComponentData implements ComponentData {
    */
   @SafeVarargs
   public final ImmutableComponentData withValues(String... elements) {
-    // A view over the varargs array; later writes to a caller-held array show through.
+    // A view over the varargs array; the constructor copies it, so later writes do not show through.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableComponentData(
         this,
