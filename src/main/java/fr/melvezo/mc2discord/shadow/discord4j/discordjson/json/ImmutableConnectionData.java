@@ -60,7 +60,7 @@ public final class ImmutableConnectionData implements ConnectionData {
     // type get a named null check.
     this.revoked_value = revoked.toOptional().orElse(null);
     this.revoked_absent = revoked.isAbsent();
-    this.integrations_value = integrations.toOptional().orElse(null);
+    this.integrations_value = integrations.toOptional().map(ArrayList::new).orElse(null);
     this.integrations_absent = integrations.isAbsent();
     // The shim is dropped once construction ends. It is transient and volatile, so it is neither
     // serialized nor seen stale by other threads.
@@ -89,7 +89,7 @@ public final class ImmutableConnectionData implements ConnectionData {
     this.visibility = visibility;
     this.revoked_value = revoked.toOptional().orElse(null);
     this.revoked_absent = revoked.isAbsent();
-    this.integrations_value = integrations.toOptional().orElse(null);
+    this.integrations_value = integrations.toOptional().map(ArrayList::new).orElse(null);
     this.integrations_absent = integrations.isAbsent();
     this.initShim = null;
   }
@@ -316,8 +316,8 @@ public final class ImmutableConnectionData implements ConnectionData {
    * @return A modified copy of {@code this} object
    */
   public ImmutableConnectionData withIntegrations(Possible<? extends List<? extends IntegrationData>> possible) {
-    // Possible is not covariant, so the wildcard type is cast through the raw type. The supplied
-    // list is kept as is, not copied.
+    // Possible is not covariant, so the wildcard type is cast through the raw type. The constructor
+    // stores a copy of the supplied list.
     @SuppressWarnings({"unchecked", "rawtypes"})
     Possible<List<IntegrationData>> newValue = (Possible) Objects.requireNonNull(possible);
     return new ImmutableConnectionData(
@@ -363,8 +363,8 @@ public final class ImmutableConnectionData implements ConnectionData {
    */
   @SafeVarargs @SuppressWarnings("varargs")
   public final ImmutableConnectionData withIntegrations(IntegrationData... elements) {
-    // The list is a view of the caller's array. Writes to the array after this call show up in the
-    // returned instance's integrations.
+    // The list is a view of the caller's array. The constructor stores a copy, so writes to the
+    // array after this call do not show up in the returned instance's integrations.
     Possible<List<IntegrationData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableConnectionData(
         this,
