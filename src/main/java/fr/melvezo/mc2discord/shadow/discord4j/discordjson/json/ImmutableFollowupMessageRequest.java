@@ -54,8 +54,8 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
     /**
      * Unpacks each Possible into its value and absent flag. An absent Possible stores a null value
      * with the flag set. A present one stores its value, which may itself be null, with the flag
-     * clear. The lists are stored as given, so later changes to a passed-in list show through this
-     * object.
+     * clear. The lists are stored as copies, so later changes to a passed-in list do not show
+     * through this object.
      */
     private ImmutableFollowupMessageRequest(Possible<String> content, Possible<Boolean> tts, Possible<AllowedMentionsData> allowedMentions, Possible<MessageReferenceData> messageReference, Possible<List<ComponentData>> components, Possible<List<EmbedData>> embeds, Possible<PollCreateData> poll, Possible<String> threadName, Possible<String> username, Possible<String> avatarUrl, Possible<List<Id>> appliedTags, Possible<Integer> flags) {
         Possible<String> content$impl = content;
@@ -80,9 +80,9 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         this.allowedMentions_absent = allowedMentions$impl.isAbsent();
         this.messageReference_value = messageReference$impl.toOptional().orElse((MessageReferenceData)null);
         this.messageReference_absent = messageReference$impl.isAbsent();
-        this.components_value = components$impl.toOptional().orElse((List)null);
+        this.components_value = components$impl.toOptional().map(ArrayList::new).orElse((ArrayList)null);
         this.components_absent = components$impl.isAbsent();
-        this.embeds_value = embeds$impl.toOptional().orElse((List)null);
+        this.embeds_value = embeds$impl.toOptional().map(ArrayList::new).orElse((ArrayList)null);
         this.embeds_absent = embeds$impl.isAbsent();
         this.poll_value = poll$impl.toOptional().orElse((PollCreateData)null);
         this.poll_absent = poll$impl.isAbsent();
@@ -92,7 +92,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         this.username_absent = username$impl.isAbsent();
         this.avatarUrl_value = avatarUrl$impl.toOptional().orElse((String)null);
         this.avatarUrl_absent = avatarUrl$impl.isAbsent();
-        this.appliedTags_value = appliedTags$impl.toOptional().orElse((List)null);
+        this.appliedTags_value = appliedTags$impl.toOptional().map(ArrayList::new).orElse((ArrayList)null);
         this.appliedTags_absent = appliedTags$impl.isAbsent();
         this.flags_value = flags$impl.toOptional().orElse((Integer)null);
         this.flags_absent = flags$impl.isAbsent();
@@ -126,9 +126,9 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         this.allowedMentions_absent = allowedMentions$impl.isAbsent();
         this.messageReference_value = messageReference$impl.toOptional().orElse((MessageReferenceData)null);
         this.messageReference_absent = messageReference$impl.isAbsent();
-        this.components_value = components$impl.toOptional().orElse((List)null);
+        this.components_value = components$impl.toOptional().map(ArrayList::new).orElse((ArrayList)null);
         this.components_absent = components$impl.isAbsent();
-        this.embeds_value = embeds$impl.toOptional().orElse((List)null);
+        this.embeds_value = embeds$impl.toOptional().map(ArrayList::new).orElse((ArrayList)null);
         this.embeds_absent = embeds$impl.isAbsent();
         this.poll_value = poll$impl.toOptional().orElse((PollCreateData)null);
         this.poll_absent = poll$impl.isAbsent();
@@ -138,7 +138,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         this.username_absent = username$impl.isAbsent();
         this.avatarUrl_value = avatarUrl$impl.toOptional().orElse((String)null);
         this.avatarUrl_absent = avatarUrl$impl.isAbsent();
-        this.appliedTags_value = appliedTags$impl.toOptional().orElse((List)null);
+        this.appliedTags_value = appliedTags$impl.toOptional().map(ArrayList::new).orElse((ArrayList)null);
         this.appliedTags_absent = appliedTags$impl.isAbsent();
         this.flags_value = flags$impl.toOptional().orElse((Integer)null);
         this.flags_absent = flags$impl.isAbsent();
@@ -271,8 +271,8 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
 
     /**
      * Unchecked cast that widens a Possible of a subtype list to List<ComponentData>. This is
-     * sound only because the instance never adds to the list. The list is kept by reference, not
-     * copied.
+     * sound only because the instance never adds to the list. The constructor stores a copy of the
+     * list.
      */
     public ImmutableFollowupMessageRequest withComponents(Possible<? extends List<? extends ComponentData>> possible) {
         Possible<List<ComponentData>> newValue = (Possible<List<ComponentData>>)(Possible)Objects.requireNonNull(possible);
@@ -288,14 +288,14 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
 
     @SafeVarargs
     public final ImmutableFollowupMessageRequest withComponents(ComponentData... elements) {
-        // Arrays.asList is a fixed-size view backed by the caller's array. Writes to that array
-        // after the call change this instance's components.
+        // Arrays.asList is a fixed-size view backed by the caller's array. The constructor stores a
+        // copy, so writes to that array after the call do not change this instance's components.
         Possible<List<ComponentData>> newValue = Possible.of(Arrays.asList(elements));
         return new ImmutableFollowupMessageRequest(this, this.content(), this.tts(), this.allowedMentions(), this.messageReference(), newValue, this.embeds(), this.poll(), this.threadName(), this.username(), this.avatarUrl(), this.appliedTags(), this.flags());
     }
 
     /**
-     * Same unchecked widening cast as withComponents; the list is kept by reference.
+     * Same unchecked widening cast as withComponents; the constructor stores a copy of the list.
      */
     public ImmutableFollowupMessageRequest withEmbeds(Possible<? extends List<? extends EmbedData>> possible) {
         Possible<List<EmbedData>> newValue = (Possible<List<EmbedData>>)(Possible)Objects.requireNonNull(possible);
@@ -309,7 +309,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
 
     @SafeVarargs
     public final ImmutableFollowupMessageRequest withEmbeds(EmbedData... elements) {
-        // Backed by the caller's array, as with withComponents(ComponentData...).
+        // The constructor copies the caller's array, as with withComponents(ComponentData...).
         Possible<List<EmbedData>> newValue = Possible.of(Arrays.asList(elements));
         return new ImmutableFollowupMessageRequest(this, this.content(), this.tts(), this.allowedMentions(), this.messageReference(), this.components(), newValue, this.poll(), this.threadName(), this.username(), this.avatarUrl(), this.appliedTags(), this.flags());
     }
@@ -355,7 +355,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
     }
 
     /**
-     * Same unchecked widening cast as withComponents; the list is kept by reference.
+     * Same unchecked widening cast as withComponents; the constructor stores a copy of the list.
      */
     public ImmutableFollowupMessageRequest withAppliedTags(Possible<? extends List<? extends Id>> possible) {
         Possible<List<Id>> newValue = (Possible<List<Id>>)(Possible)Objects.requireNonNull(possible);
@@ -369,7 +369,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
 
     @SafeVarargs
     public final ImmutableFollowupMessageRequest withAppliedTags(Id... elements) {
-        // Backed by the caller's array, as with withComponents(ComponentData...).
+        // The constructor copies the caller's array, as with withComponents(ComponentData...).
         Possible<List<Id>> newValue = Possible.of(Arrays.asList(elements));
         return new ImmutableFollowupMessageRequest(this, this.content(), this.tts(), this.allowedMentions(), this.messageReference(), this.components(), this.embeds(), this.poll(), this.threadName(), this.username(), this.avatarUrl(), newValue, this.flags());
     }
@@ -662,8 +662,8 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
     }
 
     /**
-     * Builds an instance straight from twelve Possibles, with no copying or validation. The
-     * arguments are dereferenced at once, so none may be null.
+     * Builds an instance straight from twelve Possibles, with no validation; the lists are copied.
+     * The arguments are dereferenced at once, so none may be null.
      */
     public static ImmutableFollowupMessageRequest of(Possible<String> content, Possible<Boolean> tts, Possible<AllowedMentionsData> allowedMentions, Possible<MessageReferenceData> messageReference, Possible<List<ComponentData>> components, Possible<List<EmbedData>> embeds, Possible<PollCreateData> poll, Possible<String> threadName, Possible<String> username, Possible<String> avatarUrl, Possible<List<Id>> appliedTags, Possible<Integer> flags) {
         return new ImmutableFollowupMessageRequest(content, tts, allowedMentions, messageReference, components, embeds, poll, threadName, username, avatarUrl, appliedTags, flags);
