@@ -83,9 +83,9 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
     this.defaultMessageNotifications_absent = defaultMessageNotifications$impl.isAbsent();
     this.explicitContentFilter_value = explicitContentFilter$impl.toOptional().orElse(null);
     this.explicitContentFilter_absent = explicitContentFilter$impl.isAbsent();
-    this.roles_value = roles$impl.toOptional().orElse(null);
+    this.roles_value = roles$impl.toOptional().map(ArrayList::new).orElse(null);
     this.roles_absent = roles$impl.isAbsent();
-    this.channels_value = channels$impl.toOptional().orElse(null);
+    this.channels_value = channels$impl.toOptional().map(ArrayList::new).orElse(null);
     this.channels_absent = channels$impl.isAbsent();
     this.afkChannelId_value = afkChannelId$impl.toOptional().map(Id::asLong).orElse(0L);
     this.afkChannelId_absent = afkChannelId$impl.isAbsent();
@@ -133,9 +133,9 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
     this.defaultMessageNotifications_absent = defaultMessageNotifications$impl.isAbsent();
     this.explicitContentFilter_value = explicitContentFilter$impl.toOptional().orElse(null);
     this.explicitContentFilter_absent = explicitContentFilter$impl.isAbsent();
-    this.roles_value = roles$impl.toOptional().orElse(null);
+    this.roles_value = roles$impl.toOptional().map(ArrayList::new).orElse(null);
     this.roles_absent = roles$impl.isAbsent();
-    this.channels_value = channels$impl.toOptional().orElse(null);
+    this.channels_value = channels$impl.toOptional().map(ArrayList::new).orElse(null);
     this.channels_absent = channels$impl.isAbsent();
     this.afkChannelId_value = afkChannelId$impl.toOptional().map(Id::asLong).orElse(0L);
     this.afkChannelId_absent = afkChannelId$impl.isAbsent();
@@ -393,7 +393,7 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
   /**
    * Sets the specified value for the {@link GuildCreateRequest#roles() roles} attribute.
    * The old list will be overwritten by a list of the specified elements.
-   * The array is wrapped as a list and given to the attribute.
+   * The array is wrapped as a list, and a copy of it is given to the attribute.
    * @param elements A list of elements
    * @return A modified copy of {@code this} object
    */
@@ -428,7 +428,7 @@ public final class ImmutableGuildCreateRequest implements GuildCreateRequest {
   /**
    * Sets the specified value for the {@link GuildCreateRequest#channels() channels} attribute.
    * The old list will be overwritten by a list of the specified elements.
-   * The array is wrapped as a list and given to the attribute.
+   * The array is wrapped as a list, and a copy of it is given to the attribute.
    * @param elements A list of elements
    * @return A modified copy of {@code this} object
    */
