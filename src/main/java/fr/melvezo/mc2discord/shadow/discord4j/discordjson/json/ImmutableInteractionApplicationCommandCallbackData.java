@@ -74,15 +74,15 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
     this.tts_absent = tts$impl.isAbsent();
     this.content_value = content$impl.toOptional().orElse(null);
     this.content_absent = content$impl.isAbsent();
-    this.embeds_value = embeds$impl.toOptional().orElse(null);
+    this.embeds_value = embeds$impl.toOptional().map(ArrayList::new).orElse(null);
     this.embeds_absent = embeds$impl.isAbsent();
     this.allowedMentions_value = allowedMentions$impl.toOptional().orElse(null);
     this.allowedMentions_absent = allowedMentions$impl.isAbsent();
     this.flags_value = flags$impl.toOptional().orElse(null);
     this.flags_absent = flags$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
+    this.components_value = components$impl.toOptional().map(ArrayList::new).orElse(null);
     this.components_absent = components$impl.isAbsent();
-    this.choices_value = choices$impl.toOptional().orElse(null);
+    this.choices_value = choices$impl.toOptional().map(ArrayList::new).orElse(null);
     this.choices_absent = choices$impl.isAbsent();
     this.customId_value = customId$impl.toOptional().orElse(null);
     this.customId_absent = customId$impl.isAbsent();
@@ -115,15 +115,15 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
     this.tts_absent = tts$impl.isAbsent();
     this.content_value = content$impl.toOptional().orElse(null);
     this.content_absent = content$impl.isAbsent();
-    this.embeds_value = embeds$impl.toOptional().orElse(null);
+    this.embeds_value = embeds$impl.toOptional().map(ArrayList::new).orElse(null);
     this.embeds_absent = embeds$impl.isAbsent();
     this.allowedMentions_value = allowedMentions$impl.toOptional().orElse(null);
     this.allowedMentions_absent = allowedMentions$impl.isAbsent();
     this.flags_value = flags$impl.toOptional().orElse(null);
     this.flags_absent = flags$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
+    this.components_value = components$impl.toOptional().map(ArrayList::new).orElse(null);
     this.components_absent = components$impl.isAbsent();
-    this.choices_value = choices$impl.toOptional().orElse(null);
+    this.choices_value = choices$impl.toOptional().map(ArrayList::new).orElse(null);
     this.choices_absent = choices$impl.isAbsent();
     this.customId_value = customId$impl.toOptional().orElse(null);
     this.customId_absent = customId$impl.isAbsent();
@@ -361,8 +361,8 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
    */
   @SafeVarargs
   public final ImmutableInteractionApplicationCommandCallbackData withEmbeds(EmbedData... elements) {
-    // The list wraps the varargs array directly through Arrays.asList, so a caller passing an
-    // existing array shares it with the new instance.
+    // The list wraps the varargs array directly through Arrays.asList. The constructor stores a
+    // copy, so a caller passing an existing array does not share it with the new instance.
     Possible<List<EmbedData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableInteractionApplicationCommandCallbackData(
         this,
@@ -506,7 +506,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
    */
   @SafeVarargs
   public final ImmutableInteractionApplicationCommandCallbackData withComponents(ComponentData... elements) {
-    // The varargs array is wrapped by Arrays.asList, not copied.
+    // The varargs array is wrapped by Arrays.asList; the constructor stores a copy.
     Possible<List<ComponentData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableInteractionApplicationCommandCallbackData(
         this,
@@ -570,7 +570,7 @@ public final class ImmutableInteractionApplicationCommandCallbackData implements
    */
   @SafeVarargs
   public final ImmutableInteractionApplicationCommandCallbackData withChoices(ApplicationCommandOptionChoiceData... elements) {
-    // The varargs array is wrapped by Arrays.asList, not copied.
+    // The varargs array is wrapped by Arrays.asList; the constructor stores a copy.
     Possible<List<ApplicationCommandOptionChoiceData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableInteractionApplicationCommandCallbackData(
         this,
