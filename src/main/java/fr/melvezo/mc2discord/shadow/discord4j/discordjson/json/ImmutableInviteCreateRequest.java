@@ -70,7 +70,7 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
     this.targetUserId_absent = targetUserId.isAbsent();
     this.targetApplicationId_value = targetApplicationId.toOptional().orElse(null);
     this.targetApplicationId_absent = targetApplicationId.isAbsent();
-    this.roleIds_value = roleIds.toOptional().orElse(null);
+    this.roleIds_value = roleIds.toOptional().map(ArrayList::new).orElse(null);
     this.roleIds_absent = roleIds.isAbsent();
     this.initShim = null;
   }
@@ -98,7 +98,7 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
     this.targetUserId_absent = targetUserId.isAbsent();
     this.targetApplicationId_value = targetApplicationId.toOptional().orElse(null);
     this.targetApplicationId_absent = targetApplicationId.isAbsent();
-    this.roleIds_value = roleIds.toOptional().orElse(null);
+    this.roleIds_value = roleIds.toOptional().map(ArrayList::new).orElse(null);
     this.roleIds_absent = roleIds.isAbsent();
     this.initShim = null;
   }
@@ -475,8 +475,8 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
    */
   public ImmutableInviteCreateRequest withRoleIds(Possible<? extends List<? extends Id>> possible) {
     // The unchecked double cast only widens the element type: a Possible of a list of some Id
-    // subtype is stored as a Possible<List<Id>>. The list is kept as given, not copied, and a null
-    // Possible throws here.
+    // subtype is stored as a Possible<List<Id>>. The constructor stores a copy of the list, and a
+    // null Possible throws here.
     Possible<List<Id>> newValue = (Possible<List<Id>>) (Possible) Objects.requireNonNull(possible);
     return new ImmutableInviteCreateRequest(this,
         this.maxAge(),
@@ -519,8 +519,9 @@ public final class ImmutableInviteCreateRequest implements InviteCreateRequest {
    */
   @SafeVarargs
   public final ImmutableInviteCreateRequest withRoleIds(Id... elements) {
-    // Arrays.asList wraps the caller's array without copying, so later writes to that array show
-    // through in this instance's roleIds. An empty array gives a present, empty list.
+    // Arrays.asList wraps the caller's array; the constructor stores a copy, so later writes to
+    // that array do not show through in this instance's roleIds. An empty array gives a present,
+    // empty list.
     Possible<List<Id>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableInviteCreateRequest(this,
         this.maxAge(),
