@@ -122,7 +122,7 @@ public final class ImmutableInviteData
     this.createdAt_absent = createdAt$impl.isAbsent();
     this.flags_value = flags$impl.toOptional().orElse(null);
     this.flags_absent = flags$impl.isAbsent();
-    this.roles_value = roles$impl.toOptional().orElse(null);
+    this.roles_value = roles$impl.toOptional().map(ArrayList::new).orElse(null);
     this.roles_absent = roles$impl.isAbsent();
     this.initShim = null;
   }
@@ -177,7 +177,7 @@ public final class ImmutableInviteData
     this.createdAt_absent = createdAt$impl.isAbsent();
     this.flags_value = flags$impl.toOptional().orElse(null);
     this.flags_absent = flags$impl.isAbsent();
-    this.roles_value = roles$impl.toOptional().orElse(null);
+    this.roles_value = roles$impl.toOptional().map(ArrayList::new).orElse(null);
     this.roles_absent = roles$impl.isAbsent();
     this.initShim = null;
   }
@@ -541,8 +541,8 @@ public final class ImmutableInviteData
   }
   
   /**
-   * Arrays.asList is a view over the passed array, so later writes to that array show through in
-   * the stored roles.
+   * Arrays.asList is a view over the passed array; the constructor stores a copy, so later writes
+   * to that array do not show through in the stored roles.
    */
   @SafeVarargs
   public final ImmutableInviteData withRoles(PartialRoleDataFields... elements)
