@@ -94,9 +94,9 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 		this.allowedMentions_absent = allowedMentions$impl.isAbsent();
 		this.messageReference_value = messageReference$impl.toOptional().orElse(null);
 		this.messageReference_absent = messageReference$impl.isAbsent();
-		this.components_value = components$impl.toOptional().orElse(null);
+		this.components_value = components$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.components_absent = components$impl.isAbsent();
-		this.embeds_value = embeds$impl.toOptional().orElse(null);
+		this.embeds_value = embeds$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.embeds_absent = embeds$impl.isAbsent();
 		this.poll_value = poll$impl.toOptional().orElse(null);
 		this.poll_absent = poll$impl.isAbsent();
@@ -106,7 +106,7 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 		this.enforceNonce_absent = enforceNonce$impl.isAbsent();
 		this.embed_value = embed$impl.toOptional().orElse(null);
 		this.embed_absent = embed$impl.isAbsent();
-		this.stickerIds_value = stickerIds$impl.toOptional().orElse(null);
+		this.stickerIds_value = stickerIds$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.stickerIds_absent = stickerIds$impl.isAbsent();
 		this.initShim = null;
 	}
@@ -152,9 +152,9 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 		this.allowedMentions_absent = allowedMentions$impl.isAbsent();
 		this.messageReference_value = messageReference$impl.toOptional().orElse(null);
 		this.messageReference_absent = messageReference$impl.isAbsent();
-		this.components_value = components$impl.toOptional().orElse(null);
+		this.components_value = components$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.components_absent = components$impl.isAbsent();
-		this.embeds_value = embeds$impl.toOptional().orElse(null);
+		this.embeds_value = embeds$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.embeds_absent = embeds$impl.isAbsent();
 		this.poll_value = poll$impl.toOptional().orElse(null);
 		this.poll_absent = poll$impl.isAbsent();
@@ -164,7 +164,7 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 		this.enforceNonce_absent = enforceNonce$impl.isAbsent();
 		this.embed_value = embed$impl.toOptional().orElse(null);
 		this.embed_absent = embed$impl.isAbsent();
-		this.stickerIds_value = stickerIds$impl.toOptional().orElse(null);
+		this.stickerIds_value = stickerIds$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.stickerIds_absent = stickerIds$impl.isAbsent();
 		this.initShim = null;
 	}
@@ -349,7 +349,7 @@ public final class ImmutableMessageCreateRequest implements MessageCreateRequest
 
 	@SafeVarargs
 	public final ImmutableMessageCreateRequest withComponents(ComponentData... elements) {
-		// The varargs array is wrapped by Arrays.asList without copying.
+		// The varargs array is wrapped by Arrays.asList; the constructor stores a copy.
 		Possible<List<ComponentData>> newValue = Possible.of(Arrays.asList(elements));
 		return new ImmutableMessageCreateRequest(this, this.flags(), this.content(), this.tts(),
 				this.allowedMentions(), this.messageReference(), newValue, this.embeds(), this.poll(),
