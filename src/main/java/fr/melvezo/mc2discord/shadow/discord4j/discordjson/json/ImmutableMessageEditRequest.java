@@ -66,15 +66,15 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
         // line is what keeps them apart.
         this.content_value = Possible.flatOpt(content$impl).orElse(null);
         this.content_absent = content$impl.isAbsent();
-        this.embeds_value = Possible.flatOpt(embeds$impl).orElse(null);
+        this.embeds_value = Possible.flatOpt(embeds$impl).map(ArrayList::new).orElse(null);
         this.embeds_absent = embeds$impl.isAbsent();
         this.flags_value = Possible.flatOpt(flags$impl).orElse(null);
         this.flags_absent = flags$impl.isAbsent();
         this.allowedMentions_value = Possible.flatOpt(allowedMentions$impl).orElse(null);
         this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-        this.attachments_value = Possible.flatOpt(attachments$impl).orElse(null);
+        this.attachments_value = Possible.flatOpt(attachments$impl).map(ArrayList::new).orElse(null);
         this.attachments_absent = attachments$impl.isAbsent();
-        this.components_value = Possible.flatOpt(components$impl).orElse(null);
+        this.components_value = Possible.flatOpt(components$impl).map(ArrayList::new).orElse(null);
         this.components_absent = components$impl.isAbsent();
         this.initShim = null;
     }
@@ -97,15 +97,15 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
         Possible<Optional<List<ComponentData>>> components$impl = components;
         this.content_value = Possible.flatOpt(content$impl).orElse(null);
         this.content_absent = content$impl.isAbsent();
-        this.embeds_value = Possible.flatOpt(embeds$impl).orElse(null);
+        this.embeds_value = Possible.flatOpt(embeds$impl).map(ArrayList::new).orElse(null);
         this.embeds_absent = embeds$impl.isAbsent();
         this.flags_value = Possible.flatOpt(flags$impl).orElse(null);
         this.flags_absent = flags$impl.isAbsent();
         this.allowedMentions_value = Possible.flatOpt(allowedMentions$impl).orElse(null);
         this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-        this.attachments_value = Possible.flatOpt(attachments$impl).orElse(null);
+        this.attachments_value = Possible.flatOpt(attachments$impl).map(ArrayList::new).orElse(null);
         this.attachments_absent = attachments$impl.isAbsent();
-        this.components_value = Possible.flatOpt(components$impl).orElse(null);
+        this.components_value = Possible.flatOpt(components$impl).map(ArrayList::new).orElse(null);
         this.components_absent = components$impl.isAbsent();
         this.initShim = null;
     }
@@ -273,9 +273,9 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
      */
     @SafeVarargs
     public final ImmutableMessageEditRequest withEmbeds(EmbedData... elements) {
-        // Arrays.asList wraps the caller's array, so writing to that array afterwards shows
-        // through the stored list. There is no null-to-empty path here; the attribute is always
-        // set present with a list.
+        // Arrays.asList wraps the caller's array; the constructor stores a copy, so writing to that
+        // array afterwards does not show through the stored list. There is no null-to-empty path
+        // here; the attribute is always set present with a list.
         Possible<Optional<List<EmbedData>>> newValue = Possible.of(Optional.of(Arrays.asList(elements)));
         return new ImmutableMessageEditRequest(this, this.content(), newValue, this.flags(), this.allowedMentions(), this.attachments(), this.components());
     }
@@ -395,8 +395,8 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
      */
     @SafeVarargs
     public final ImmutableMessageEditRequest withAttachments(PartialAttachmentData... elements) {
-        // Arrays.asList wraps the caller's array, so later writes to that array show through. The
-        // result is always present with a list.
+        // Arrays.asList wraps the caller's array; the constructor stores a copy, so later writes to
+        // that array do not show through. The result is always present with a list.
         Possible<Optional<List<PartialAttachmentData>>> newValue = Possible.of(Optional.of(Arrays.asList(elements)));
         return new ImmutableMessageEditRequest(this, this.content(), this.embeds(), this.flags(), this.allowedMentions(), newValue, this.components());
     }
@@ -446,8 +446,8 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
      */
     @SafeVarargs
     public final ImmutableMessageEditRequest withComponents(ComponentData... elements) {
-        // Arrays.asList wraps the caller's array, so later writes to that array show through. The
-        // result is always present with a list.
+        // Arrays.asList wraps the caller's array; the constructor stores a copy, so later writes to
+        // that array do not show through. The result is always present with a list.
         Possible<Optional<List<ComponentData>>> newValue = Possible.of(Optional.of(Arrays.asList(elements)));
         return new ImmutableMessageEditRequest(this, this.content(), this.embeds(), this.flags(), this.allowedMentions(), this.attachments(), newValue);
     }
