@@ -41,18 +41,18 @@ public final class ImmutableRecurrenceRuleData implements RecurrenceRuleData {
 		this.end = end.orElse(null);
 		this.frequency = frequency;
 		this.interval = interval;
-		// The list reference is kept as passed, not copied. equals, hashCode and toString read
-		// whatever it holds at call time.
-		this.byWeekday = byWeekday.orElse(null);
-		this.byNWeekday = byNWeekday.orElse(null);
-		this.byMonth = byMonth.orElse(null);
-		this.byMonthDay = byMonthDay.orElse(null);
-		this.byYearDay = byYearDay.orElse(null);
+		// A present list is copied, so later changes to the caller's list do not reach this
+		// instance.
+		this.byWeekday = byWeekday.map(ArrayList::new).orElse(null);
+		this.byNWeekday = byNWeekday.map(ArrayList::new).orElse(null);
+		this.byMonth = byMonth.map(ArrayList::new).orElse(null);
+		this.byMonthDay = byMonthDay.map(ArrayList::new).orElse(null);
+		this.byYearDay = byYearDay.map(ArrayList::new).orElse(null);
 		this.count = count.orElse(null);
 	}
 
-	// Copy path used by the with* methods and build(). It stores each argument as given, with no
-	// null checks and no Optional unwrapping. Callers must already have checked start. The
+	// Copy path used by the with* methods and build(). It stores each argument as given (a list as
+	// a copy), with no null checks and no Optional unwrapping. Callers must already have checked start. The
 	// original parameter is never read; it only gives this constructor a different signature from
 	// the public-facing one.
 	private ImmutableRecurrenceRuleData(ImmutableRecurrenceRuleData original, Instant start, @Nullable Instant end, int frequency, int interval, @Nullable List<Integer> byWeekday, @Nullable List<RecurrenceRuleNWeekdayData> byNWeekday, @Nullable List<Integer> byMonth, @Nullable List<Integer> byMonthDay, @Nullable List<Integer> byYearDay, @Nullable Integer count) {
@@ -60,11 +60,11 @@ public final class ImmutableRecurrenceRuleData implements RecurrenceRuleData {
 		this.end = end;
 		this.frequency = frequency;
 		this.interval = interval;
-		this.byWeekday = byWeekday;
-		this.byNWeekday = byNWeekday;
-		this.byMonth = byMonth;
-		this.byMonthDay = byMonthDay;
-		this.byYearDay = byYearDay;
+		this.byWeekday = byWeekday == null ? null : new ArrayList<>(byWeekday);
+		this.byNWeekday = byNWeekday == null ? null : new ArrayList<>(byNWeekday);
+		this.byMonth = byMonth == null ? null : new ArrayList<>(byMonth);
+		this.byMonthDay = byMonthDay == null ? null : new ArrayList<>(byMonthDay);
+		this.byYearDay = byYearDay == null ? null : new ArrayList<>(byYearDay);
 		this.count = count;
 	}
 
