@@ -61,7 +61,7 @@ public final class ImmutableStartThreadInForumChannelRequest
     // flag on the next line is the only record of which case applied.
     this.rateLimitPerUser_value = Possible.flatOpt(rateLimitPerUser$impl).orElse(null);
     this.rateLimitPerUser_absent = rateLimitPerUser$impl.isAbsent();
-    this.appliedTags_value = appliedTags$impl.toOptional().orElse(null);
+    this.appliedTags_value = appliedTags$impl.toOptional().map(ArrayList::new).orElse(null);
     this.appliedTags_absent = appliedTags$impl.isAbsent();
     // Every finished instance keeps initShim null. The field initializer runs before this body, so
     // the InitShim it creates is dropped here.
@@ -86,7 +86,7 @@ public final class ImmutableStartThreadInForumChannelRequest
     this.autoArchiveDuration_absent = autoArchiveDuration$impl.isAbsent();
     this.rateLimitPerUser_value = Possible.flatOpt(rateLimitPerUser$impl).orElse(null);
     this.rateLimitPerUser_absent = rateLimitPerUser$impl.isAbsent();
-    this.appliedTags_value = appliedTags$impl.toOptional().orElse(null);
+    this.appliedTags_value = appliedTags$impl.toOptional().map(ArrayList::new).orElse(null);
     this.appliedTags_absent = appliedTags$impl.isAbsent();
     this.initShim = null;
   }
@@ -320,8 +320,8 @@ public final class ImmutableStartThreadInForumChannelRequest
    */
   @SafeVarargs
   public final ImmutableStartThreadInForumChannelRequest withAppliedTags(Id... elements) {
-    // Arrays.asList gives a fixed-size view backed by the caller's array, so later writes to that
-    // array show through this attribute.
+    // Arrays.asList gives a view backed by the caller's array, but the constructor stores a copy,
+    // so later writes to that array do not reach this instance.
     Possible<List<Id>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableStartThreadInForumChannelRequest(
         this,
