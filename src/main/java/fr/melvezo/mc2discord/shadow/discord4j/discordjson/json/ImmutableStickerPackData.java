@@ -68,7 +68,7 @@ public final class ImmutableStickerPackData implements StickerPackData {
     this.id_value = id$impl.asLong();
     // A present but null list and an absent list both store null here; only stickers_absent tells
     // them apart.
-    this.stickers_value = stickers$impl.toOptional().orElse(null);
+    this.stickers_value = stickers$impl.toOptional().map(ArrayList::new).orElse(null);
     this.stickers_absent = stickers$impl.isAbsent();
     this.skuId_value = skuId$impl.asLong();
     // Absent maps to 0L with the absent flag set, so coverStickerIdOrElse returns the default
@@ -101,7 +101,7 @@ public final class ImmutableStickerPackData implements StickerPackData {
     Possible<Id> coverStickerId$impl = coverStickerId;
     Possible<Id> bannerAssetId$impl = bannerAssetId;
     this.id_value = id$impl.asLong();
-    this.stickers_value = stickers$impl.toOptional().orElse(null);
+    this.stickers_value = stickers$impl.toOptional().map(ArrayList::new).orElse(null);
     this.stickers_absent = stickers$impl.isAbsent();
     this.skuId_value = skuId$impl.asLong();
     this.coverStickerId_value = coverStickerId$impl.toOptional().map(Id::asLong).orElse(0L);
@@ -233,8 +233,8 @@ public final class ImmutableStickerPackData implements StickerPackData {
    * @return A modified copy of {@code this} object
    */
   public ImmutableStickerPackData withStickers(Possible<? extends List<? extends StickerData>> possible) {
-    // The unchecked cast widens the wildcard type; the list itself is not copied, so later changes
-    // to it show through this instance.
+    // The unchecked cast widens the wildcard type; the constructor stores a copy of the list, so
+    // later changes to it do not reach this instance.
     Possible<List<StickerData>> newValue = (Possible<List<StickerData>>) Objects.requireNonNull(possible);
     return new ImmutableStickerPackData(this, this.id(), newValue, this.name, this.description, this.skuId(), this.coverStickerId(), this.bannerAssetId());
   }
@@ -260,8 +260,8 @@ public final class ImmutableStickerPackData implements StickerPackData {
    */
   @SafeVarargs
   public final ImmutableStickerPackData withStickers(StickerData... elements) {
-    // Arrays.asList wraps the varargs array itself, so writes to that array later change the
-    // stored stickers.
+    // Arrays.asList wraps the varargs array itself, but the constructor stores a copy, so later
+    // writes to that array do not change the stored stickers.
     Possible<List<StickerData>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableStickerPackData(this, this.id(), newValue, this.name, this.description, this.skuId(), this.coverStickerId(), this.bannerAssetId());
   }
