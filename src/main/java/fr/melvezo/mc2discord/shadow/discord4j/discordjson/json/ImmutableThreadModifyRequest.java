@@ -68,7 +68,7 @@ public final class ImmutableThreadModifyRequest implements ThreadModifyRequest {
     this.rateLimitPerUser_absent = rateLimitPerUser.isAbsent();
     this.flags_value = flags.toOptional().orElse(null);
     this.flags_absent = flags.isAbsent();
-    this.appliedTags_value = appliedTags.toOptional().orElse(null);
+    this.appliedTags_value = appliedTags.toOptional().map(ArrayList::new).orElse(null);
     this.appliedTags_absent = appliedTags.isAbsent();
     // The field initializer for initShim runs before this constructor body, so every instance
     // first gets an InitShim. Setting it to null here means a finished instance holds none.
@@ -101,7 +101,7 @@ public final class ImmutableThreadModifyRequest implements ThreadModifyRequest {
     this.rateLimitPerUser_absent = rateLimitPerUser.isAbsent();
     this.flags_value = flags.toOptional().orElse(null);
     this.flags_absent = flags.isAbsent();
-    this.appliedTags_value = appliedTags.toOptional().orElse(null);
+    this.appliedTags_value = appliedTags.toOptional().map(ArrayList::new).orElse(null);
     this.appliedTags_absent = appliedTags.isAbsent();
     // As in the first constructor, this drops the InitShim made by the field initializer.
     this.initShim = null;
@@ -347,7 +347,7 @@ public final class ImmutableThreadModifyRequest implements ThreadModifyRequest {
    * @return A modified copy of {@code this} object
    */
   public ImmutableThreadModifyRequest withAppliedTags(Possible<? extends List<? extends Id>> possible) {
-    // The unchecked cast only relabels the generic type, and this method makes no copy of the
+    // The unchecked cast only relabels the generic type; the constructor stores a copy of the
     // list. A null Possible throws NullPointerException; pass Possible.absent() to unset.
     Possible<List<Id>> newValue = (Possible<List<Id>>) Objects.requireNonNull(possible);
     return new ImmutableThreadModifyRequest(this, this.name(), this.archived(), this.autoArchiveDuration(), this.locked(), this.invitable(), this.rateLimitPerUser(), this.flags(), newValue);
@@ -360,7 +360,7 @@ public final class ImmutableThreadModifyRequest implements ThreadModifyRequest {
    */
   @SafeVarargs
   public final ImmutableThreadModifyRequest withAppliedTags(Id... elements) {
-    // Arrays.asList gives a fixed-size list backed by the caller's array, and no copy is made.
+    // Arrays.asList gives a fixed-size list backed by the caller's array; the constructor stores a copy.
     // With no arguments the result is a present empty list, not absent.
     Possible<List<Id>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableThreadModifyRequest(this, this.name(), this.archived(), this.autoArchiveDuration(), this.locked(), this.invitable(), this.rateLimitPerUser(), this.flags(), newValue);
