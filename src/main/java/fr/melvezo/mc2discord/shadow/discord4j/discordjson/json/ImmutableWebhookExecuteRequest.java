@@ -82,9 +82,9 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     this.allowedMentions_absent = allowedMentions$impl.isAbsent();
     this.messageReference_value = messageReference$impl.toOptional().orElse(null);
     this.messageReference_absent = messageReference$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
+    this.components_value = components$impl.toOptional().map(ArrayList::new).orElse(null);
     this.components_absent = components$impl.isAbsent();
-    this.embeds_value = embeds$impl.toOptional().orElse(null);
+    this.embeds_value = embeds$impl.toOptional().map(ArrayList::new).orElse(null);
     this.embeds_absent = embeds$impl.isAbsent();
     this.poll_value = poll$impl.toOptional().orElse(null);
     this.poll_absent = poll$impl.isAbsent();
@@ -94,7 +94,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     this.username_absent = username$impl.isAbsent();
     this.avatarUrl_value = avatarUrl$impl.toOptional().orElse(null);
     this.avatarUrl_absent = avatarUrl$impl.isAbsent();
-    this.appliedTags_value = appliedTags$impl.toOptional().orElse(null);
+    this.appliedTags_value = appliedTags$impl.toOptional().map(ArrayList::new).orElse(null);
     this.appliedTags_absent = appliedTags$impl.isAbsent();
     this.initShim = null;
   }
@@ -135,9 +135,9 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     this.allowedMentions_absent = allowedMentions$impl.isAbsent();
     this.messageReference_value = messageReference$impl.toOptional().orElse(null);
     this.messageReference_absent = messageReference$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
+    this.components_value = components$impl.toOptional().map(ArrayList::new).orElse(null);
     this.components_absent = components$impl.isAbsent();
-    this.embeds_value = embeds$impl.toOptional().orElse(null);
+    this.embeds_value = embeds$impl.toOptional().map(ArrayList::new).orElse(null);
     this.embeds_absent = embeds$impl.isAbsent();
     this.poll_value = poll$impl.toOptional().orElse(null);
     this.poll_absent = poll$impl.isAbsent();
@@ -147,7 +147,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     this.username_absent = username$impl.isAbsent();
     this.avatarUrl_value = avatarUrl$impl.toOptional().orElse(null);
     this.avatarUrl_absent = avatarUrl$impl.isAbsent();
-    this.appliedTags_value = appliedTags$impl.toOptional().orElse(null);
+    this.appliedTags_value = appliedTags$impl.toOptional().map(ArrayList::new).orElse(null);
     this.appliedTags_absent = appliedTags$impl.isAbsent();
     this.initShim = null;
   }
