@@ -78,9 +78,9 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
     this.member_absent = member$impl.isAbsent();
     this.messageAuthorId_value = messageAuthorId$impl.toOptional().map(Id::asLong).orElse(0L);
     this.messageAuthorId_absent = messageAuthorId$impl.isAbsent();
-    // Same scheme as member: the list reference is kept as given, without a copy, and the absent
-    // flag carries presence.
-    this.burstColors_value = burstColors$impl.toOptional().orElse(null);
+    // Same scheme as member, except that a present list is stored as a copy; the absent flag
+    // carries presence.
+    this.burstColors_value = burstColors$impl.toOptional().map(ArrayList::new).orElse(null);
     this.burstColors_absent = burstColors$impl.isAbsent();
     this.initShim = null;
   }
@@ -119,7 +119,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
     this.member_absent = member$impl.isAbsent();
     this.messageAuthorId_value = messageAuthorId$impl.toOptional().map(Id::asLong).orElse(0L);
     this.messageAuthorId_absent = messageAuthorId$impl.isAbsent();
-    this.burstColors_value = burstColors$impl.toOptional().orElse(null);
+    this.burstColors_value = burstColors$impl.toOptional().map(ArrayList::new).orElse(null);
     this.burstColors_absent = burstColors$impl.isAbsent();
     this.initShim = null;
   }
@@ -421,7 +421,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
    */
   @SafeVarargs
   public final ImmutableMessageReactionAdd withBurstColors(String... elements) {
-    // Wraps the caller's array without a copy, unlike the builder's varargs overload.
+    // Wraps the caller's array here; the constructor then stores a copy of it.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new ImmutableMessageReactionAdd(this, this.userId(), this.channelId(), this.messageId(), this.guildId(), this.member(), this.emoji, this.messageAuthorId(), this.burst, newValue, this.type);
   }
