@@ -76,7 +76,7 @@ public final class ImmutableAuditLogEntryCreate
         Possible<AuditEntryInfoData> options$impl = options;
         Possible<String> reason$impl = reason;
         Id guildId$impl = guildId;
-        this.changes_value = changes$impl.toOptional().orElse(null);
+        this.changes_value = changes$impl.toOptional().map(ArrayList::new).orElse(null);
         this.changes_absent = changes$impl.isAbsent();
         // An empty Optional is stored as 0L. Only userId_present tells it apart from an explicit
         // ID of 0.
@@ -113,7 +113,7 @@ public final class ImmutableAuditLogEntryCreate
         Possible<AuditEntryInfoData> options$impl = options;
         Possible<String> reason$impl = reason;
         Id guildId$impl = guildId;
-        this.changes_value = changes$impl.toOptional().orElse(null);
+        this.changes_value = changes$impl.toOptional().map(ArrayList::new).orElse(null);
         this.changes_absent = changes$impl.isAbsent();
         this.userId_value = userId$impl.map(Id::asLong).orElse(0L);
         this.userId_present = userId$impl.isPresent();
@@ -345,8 +345,8 @@ public final class ImmutableAuditLogEntryCreate
      */
     @SafeVarargs
     public final ImmutableAuditLogEntryCreate withChanges(AuditLogChangeData... elements) {
-        // Arrays.asList gives a fixed-size list backed by the passed array rather than a separate
-        // copy.
+        // Arrays.asList gives a fixed-size list backed by the passed array; the constructor then
+        // stores a separate copy.
         Possible<List<AuditLogChangeData>> newValue = Possible.of(Arrays.asList(elements));
         return new ImmutableAuditLogEntryCreate(
                 this,
