@@ -42,8 +42,8 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
     private static final byte STAGE_INITIALIZED = 1;
 
     // Preconditions: id and guildId must be non-null (asLong is called on them directly), and both
-    // Possible arguments must be non-null. No copy of the lists is taken, so the caller's list
-    // objects are stored as they are.
+    // Possible arguments must be non-null. Present lists are stored as copies, so later changes to
+    // the caller's lists do not reach this instance.
     private ImmutableThreadMembersUpdate(Id id, Id guildId, int memberCount, Possible<List<ThreadMemberData>> addedMembers, Possible<List<Id>> removedMemberIds) {
         Id idParam = id;
         Id guildIdParam = guildId;
@@ -54,9 +54,9 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
         this.guildId_value = guildIdParam.asLong();
         // Unwraps the Possible into a nullable list plus a separate absent flag; an absent
         // Possible stores null here and true below.
-        this.addedMembers_value = addedMembersParam.toOptional().orElse(null);
+        this.addedMembers_value = addedMembersParam.toOptional().map(ArrayList::new).orElse(null);
         this.addedMembers_absent = addedMembersParam.isAbsent();
-        this.removedMemberIds_value = removedMemberIdsParam.toOptional().orElse(null);
+        this.removedMemberIds_value = removedMemberIdsParam.toOptional().map(ArrayList::new).orElse(null);
         this.removedMemberIds_absent = removedMemberIdsParam.isAbsent();
         // Clears the shim once the fields are set; the field initializer creates it first, because
         // that initializer runs before this constructor body.
@@ -79,9 +79,9 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
         Possible<List<Id>> removedMemberIdsParam = removedMemberIds;
         this.id_value = idParam.asLong();
         this.guildId_value = guildIdParam.asLong();
-        this.addedMembers_value = addedMembersParam.toOptional().orElse(null);
+        this.addedMembers_value = addedMembersParam.toOptional().map(ArrayList::new).orElse(null);
         this.addedMembers_absent = addedMembersParam.isAbsent();
-        this.removedMemberIds_value = removedMemberIdsParam.toOptional().orElse(null);
+        this.removedMemberIds_value = removedMemberIdsParam.toOptional().map(ArrayList::new).orElse(null);
         this.removedMemberIds_absent = removedMemberIdsParam.isAbsent();
         this.initShim = null;
     }
@@ -213,8 +213,8 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
      * @return A modified copy of {@code this} object
      */
     public ImmutableThreadMembersUpdate withAddedMembers(Possible<? extends List<? extends ThreadMemberData>> possible) {
-        // The unchecked cast is allowed because the wildcard list is only read. The same list
-        // reference is stored, so later changes the caller makes to it show through this object.
+        // The unchecked cast is allowed because the wildcard list is only read. The constructor
+        // stores a copy, so later changes the caller makes to it do not reach this object.
         Possible<List<ThreadMemberData>> newValue = (Possible<List<ThreadMemberData>>) Objects.requireNonNull(possible);
         return new ImmutableThreadMembersUpdate(this, this.id(), this.guildId(), this.memberCount, newValue, this.removedMemberIds());
     }
@@ -238,8 +238,8 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
      */
     @SafeVarargs
     public final ImmutableThreadMembersUpdate withAddedMembers(ThreadMemberData... elements) {
-        // Arrays.asList wraps the array without copying it, so changes to the array after this
-        // call show through the new instance.
+        // Arrays.asList wraps the array without copying it, but the constructor stores a copy, so
+        // changes to the array after this call do not reach the new instance.
         Possible<List<ThreadMemberData>> newValue = Possible.of(Arrays.asList(elements));
         return new ImmutableThreadMembersUpdate(this, this.id(), this.guildId(), this.memberCount, newValue, this.removedMemberIds());
     }
@@ -250,8 +250,8 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
      * @return A modified copy of {@code this} object
      */
     public ImmutableThreadMembersUpdate withRemovedMemberIds(Possible<? extends List<? extends Id>> possible) {
-        // The Possible is stored as passed after a non-null check. An absent Possible makes the
-        // attribute absent.
+        // The Possible is passed on after a non-null check, and its list is stored as a copy. An
+        // absent Possible makes the attribute absent.
         Possible<List<Id>> newValue = (Possible<List<Id>>) Objects.requireNonNull(possible);
         return new ImmutableThreadMembersUpdate(this, this.id(), this.guildId(), this.memberCount, this.addedMembers(), newValue);
     }
@@ -273,7 +273,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
      */
     @SafeVarargs
     public final ImmutableThreadMembersUpdate withRemovedMemberIds(Id... elements) {
-        // The varargs array backs the list directly; it is not copied.
+        // The varargs array backs the list directly; the constructor stores a copy of it.
         Possible<List<Id>> newValue = Possible.of(Arrays.asList(elements));
         return new ImmutableThreadMembersUpdate(this, this.id(), this.guildId(), this.memberCount, this.addedMembers(), newValue);
     }
