@@ -52,7 +52,7 @@ public final class ImmutableRequestGuildMembers implements RequestGuildMembers {
     Boolean presences_tmp = presences.toOptional().orElse(null);
     this.presences_value = presences_tmp;
     this.presences_absent = presences.isAbsent();
-    List<String> userIds_tmp = userIds.toOptional().orElse(null);
+    List<String> userIds_tmp = userIds.toOptional().map(ArrayList::new).orElse(null);
     this.userIds_value = userIds_tmp;
     this.userIds_absent = userIds.isAbsent();
     String nonce_tmp = nonce.toOptional().orElse(null);
@@ -80,7 +80,7 @@ public final class ImmutableRequestGuildMembers implements RequestGuildMembers {
     Boolean presences_tmp = presences.toOptional().orElse(null);
     this.presences_value = presences_tmp;
     this.presences_absent = presences.isAbsent();
-    List<String> userIds_tmp = userIds.toOptional().orElse(null);
+    List<String> userIds_tmp = userIds.toOptional().map(ArrayList::new).orElse(null);
     this.userIds_value = userIds_tmp;
     this.userIds_absent = userIds.isAbsent();
     String nonce_tmp = nonce.toOptional().orElse(null);
@@ -249,14 +249,14 @@ public final class ImmutableRequestGuildMembers implements RequestGuildMembers {
 
   /**
    * Use elements from the varargs array as the content of {@link RequestGuildMembers#userIds() userIds} attribute.
-   * Unlike {@link #withUserIds(Iterable)}, the array is wrapped as a list instead of being copied.
+   * The array is wrapped as a list here, and the constructor stores a copy of it.
    * @throws java.lang.NullPointerException If the array is {@code null}
    * @return A modified copy of {@code this} object
    */
   @SafeVarargs
   public final ImmutableRequestGuildMembers withUserIds(String... elements) {
-    // Because the list is backed by the array, writes to the array after this call show through in
-    // userIds.
+    // The list is backed by the array, but the constructor stores a copy, so writes to the array
+    // after this call do not show in userIds.
     Possible<List<String>> newValue = Possible.of(java.util.Arrays.asList(elements));
     return new ImmutableRequestGuildMembers(this, this.guildId, this.query(), this.limit, this.presences(), newValue, this.nonce());
   }
