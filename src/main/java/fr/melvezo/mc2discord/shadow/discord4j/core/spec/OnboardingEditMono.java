@@ -77,9 +77,9 @@ public final class OnboardingEditMono
     this.guild = guild;
     // Each Possible is stored as a nullable value plus an absent flag. The accessors rebuild a
     // Possible from this pair on every call.
-    this.prompts_value = prompts$impl.toOptional().orElse(null);
+    this.prompts_value = prompts$impl.toOptional().map(ArrayList::new).orElse(null);
     this.prompts_absent = prompts$impl.isAbsent();
-    this.defaultChannelIds_value = defaultChannelIds$impl.toOptional().orElse(null);
+    this.defaultChannelIds_value = defaultChannelIds$impl.toOptional().map(ArrayList::new).orElse(null);
     this.defaultChannelIds_absent = defaultChannelIds$impl.isAbsent();
     this.enabled_value = enabled$impl.toOptional().orElse(null);
     this.enabled_absent = enabled$impl.isAbsent();
@@ -156,7 +156,7 @@ public final class OnboardingEditMono
    */
   public OnboardingEditMono withPrompts(Possible<? extends List<? extends OnboardingEditPromptData>> possible) {
     // The cast through the raw Possible class widens the wildcard type to
-    // Possible<List<OnboardingEditPromptData>>. The list inside is kept as given, not copied.
+    // Possible<List<OnboardingEditPromptData>>. The constructor stores a copy of the list inside.
     Possible<List<OnboardingEditPromptData>> newValue = Possible.class.cast(Objects.requireNonNull(possible));
     return new OnboardingEditMono(this.reason, newValue, this.defaultChannelIds(), this.enabled(), this.mode(), this.guild);
   }
@@ -182,8 +182,8 @@ public final class OnboardingEditMono
    */
   @SafeVarargs
   public final OnboardingEditMono withPrompts(OnboardingEditPromptData... elements) {
-    // Arrays.asList wraps the varargs array rather than copying it. The list has fixed size, and
-    // writes to the array are visible through it.
+    // Arrays.asList wraps the varargs array; the constructor stores a copy, so later writes to the
+    // array do not reach this instance.
     Possible<List<OnboardingEditPromptData>> newValue = Possible.of(Arrays.asList(elements));
     return new OnboardingEditMono(this.reason, newValue, this.defaultChannelIds(), this.enabled(), this.mode(), this.guild);
   }
@@ -221,7 +221,7 @@ public final class OnboardingEditMono
    */
   @SafeVarargs
   public final OnboardingEditMono withDefaultChannelIds(Snowflake... elements) {
-    // Backed by the varargs array, like the prompts overload.
+    // Copied by the constructor, like the prompts overload.
     Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
     return new OnboardingEditMono(this.reason, this.prompts(), newValue, this.enabled(), this.mode(), this.guild);
   }
