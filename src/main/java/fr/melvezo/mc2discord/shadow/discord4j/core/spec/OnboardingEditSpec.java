@@ -61,10 +61,10 @@ public final class OnboardingEditSpec implements OnboardingEditSpecGenerator {
 
       // An absent Possible leaves a null value here. The flag on the next line is what marks the
       // attribute as not set.
-      this.prompts_value = prompts$impl.toOptional().orElse(null);
+      this.prompts_value = prompts$impl.toOptional().map(ArrayList::new).orElse(null);
       this.prompts_absent = prompts$impl.isAbsent();
   
-      this.defaultChannelIds_value = defaultChannelIds$impl.toOptional().orElse(null);
+      this.defaultChannelIds_value = defaultChannelIds$impl.toOptional().map(ArrayList::new).orElse(null);
       this.defaultChannelIds_absent = defaultChannelIds$impl.isAbsent();
   
       this.enabled_value = enabled$impl.toOptional().orElse(null);
@@ -174,8 +174,8 @@ public final class OnboardingEditSpec implements OnboardingEditSpecGenerator {
    */
   @SafeVarargs
   public final OnboardingEditSpec withPrompts(OnboardingEditPromptData... elements) {
-    // Arrays.asList wraps the caller's array without copying, so later writes to that array show
-    // through in this spec.
+    // Arrays.asList wraps the caller's array; the constructor stores a copy, so later writes to
+    // that array do not show through in this spec.
     Possible<List<OnboardingEditPromptData>> newValue = Possible.of(Arrays.asList(elements));
     return new OnboardingEditSpec(this.reason, newValue, this.defaultChannelIds(), this.enabled(), this.mode());
   }
