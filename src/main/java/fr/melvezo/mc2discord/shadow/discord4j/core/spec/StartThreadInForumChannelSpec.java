@@ -159,7 +159,7 @@ public final class StartThreadInForumChannelSpec implements StartThreadInForumCh
      */
     public StartThreadInForumChannelSpec withAppliedTags(Possible<? extends List<? extends Snowflake>> possible) {
         // The unchecked cast is sound only because the list is read and never written through this
-        // type; the caller's list is kept as given, not copied.
+        // type; the constructor stores a copy of the caller's list.
         Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) (Possible) Objects.requireNonNull(possible);
         return new StartThreadInForumChannelSpec(this.reason, this.name, this.message, this.autoArchiveDuration(), this.rateLimitPerUser(), newValue);
     }
@@ -180,8 +180,8 @@ public final class StartThreadInForumChannelSpec implements StartThreadInForumCh
      * @return A modified copy of {@code this} object
      */
     @SafeVarargs public final StartThreadInForumChannelSpec withAppliedTags(Snowflake... elements) {
-        // Arrays.asList wraps the caller's array, so later writes to that array show through this
-        // spec.
+        // Arrays.asList wraps the caller's array; the constructor stores a copy, so later writes to
+        // that array do not show through this spec.
         Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
         return new StartThreadInForumChannelSpec(this.reason, this.name, this.message, this.autoArchiveDuration(), this.rateLimitPerUser(), newValue);
     }
@@ -585,7 +585,7 @@ public final class StartThreadInForumChannelSpec implements StartThreadInForumCh
         this.autoArchiveDuration_absent = autoArchiveDuration$impl.isAbsent();
         this.rateLimitPerUser_value = Possible.flatOpt(rateLimitPerUser$impl).orElse(null);
         this.rateLimitPerUser_absent = rateLimitPerUser$impl.isAbsent();
-        this.appliedTags_value = appliedTags$impl.toOptional().orElse(null);
+        this.appliedTags_value = appliedTags$impl.toOptional().map(ArrayList::new).orElse(null);
         this.appliedTags_absent = appliedTags$impl.isAbsent();
         this.initShim = null;
     }
