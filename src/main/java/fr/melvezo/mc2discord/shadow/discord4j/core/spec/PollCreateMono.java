@@ -74,7 +74,7 @@ public final class PollCreateMono
         this.channel = channel;
         this.question_value = question.toOptional().orElse(null);
         this.question_absent = question.isAbsent();
-        this.answers_value = answers.toOptional().orElse(null);
+        this.answers_value = answers.toOptional().map(ArrayList::new).orElse(null);
         this.answers_absent = answers.isAbsent();
         this.duration_value = duration.toOptional().orElse(null);
         this.duration_absent = duration.isAbsent();
@@ -179,8 +179,8 @@ public final class PollCreateMono
      * @return A modified copy of {@code this} object
      */
     public PollCreateMono withAnswers(Possible<? extends List<? extends PollAnswer>> possible) {
-        // Generic types are erased, so this cast checks no element. This method makes no copy of
-        // the caller's list.
+        // Generic types are erased, so this cast checks no element. The constructor stores a copy
+        // of the caller's list.
         Possible<List<PollAnswer>> newValue = (Possible<List<PollAnswer>>) Objects.requireNonNull(possible);
         return new PollCreateMono(this.question(), newValue, this.duration(), this.allowMultiselect(), this.layoutType(), this.channel);
     }
@@ -206,8 +206,8 @@ public final class PollCreateMono
      */
     @SafeVarargs
     public final PollCreateMono withAnswers(PollAnswer... elements) {
-        // Arrays.asList wraps the given array without copying. The list is fixed-size, and later
-        // writes to that array show through.
+        // Arrays.asList wraps the given array; the constructor stores a copy, so later writes to
+        // that array do not show through.
         Possible<List<PollAnswer>> newValue = Possible.of(Arrays.asList(elements));
         return new PollCreateMono(this.question(), newValue, this.duration(), this.allowMultiselect(), this.layoutType(), this.channel);
     }
