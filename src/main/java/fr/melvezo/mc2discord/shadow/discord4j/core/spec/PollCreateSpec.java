@@ -45,7 +45,7 @@ public final class PollCreateSpec
             Possible<Poll.PollLayoutType> layoutType) {
         this.question_value = question.toOptional().orElse(null);
         this.question_absent = question.isAbsent();
-        this.answers_value = answers.toOptional().orElse(null);
+        this.answers_value = answers.toOptional().map(ArrayList::new).orElse(null);
         this.answers_absent = answers.isAbsent();
         this.duration_value = duration.toOptional().orElse(null);
         this.duration_absent = duration.isAbsent();
@@ -140,8 +140,8 @@ public final class PollCreateSpec
      * @return A modified copy of {@code this} object
      */
     public PollCreateSpec withAnswers(Possible<? extends List<? extends PollAnswer>> possible) {
-        // Generic types are erased, so this cast checks no element. This method makes no copy of
-        // the caller's list.
+        // Generic types are erased, so this cast checks no element. The constructor stores a copy
+        // of the caller's list.
         Possible<List<PollAnswer>> newValue = (Possible<List<PollAnswer>>) Objects.requireNonNull(possible);
         return new PollCreateSpec(this.question(), newValue, this.duration(), this.allowMultiselect(), this.layoutType());
     }
@@ -167,8 +167,8 @@ public final class PollCreateSpec
      */
     @SafeVarargs
     public final PollCreateSpec withAnswers(PollAnswer... elements) {
-        // Arrays.asList wraps the array without copying. The list is fixed-size, and later writes
-        // to that array show through.
+        // Arrays.asList wraps the array; the constructor stores a copy, so later writes to that
+        // array do not show through.
         Possible<List<PollAnswer>> newValue = Possible.of(Arrays.asList(elements));
         return new PollCreateSpec(this.question(), newValue, this.duration(), this.allowMultiselect(), this.layoutType());
     }
