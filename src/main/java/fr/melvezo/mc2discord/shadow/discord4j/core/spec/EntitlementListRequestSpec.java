@@ -57,7 +57,7 @@ public final class EntitlementListRequestSpec
         // what tells absent apart from present.
         this.userId_value = userId.toOptional().orElse(null);
         this.userId_absent = userId.isAbsent();
-        this.skuIds_value = skuIds.toOptional().orElse(null);
+        this.skuIds_value = skuIds.toOptional().map(ArrayList::new).orElse(null);
         this.skuIds_absent = skuIds.isAbsent();
         this.before_value = before.toOptional().orElse(null);
         this.before_absent = before.isAbsent();
@@ -194,8 +194,8 @@ public final class EntitlementListRequestSpec
      * @return A modified copy of {@code this} object
      */
     public EntitlementListRequestSpec withSkuIds(Possible<? extends List<? extends Snowflake>> possible) {
-        // The double cast only widens the wildcard element type. No element is checked or copied,
-        // and a null Possible fails first in requireNonNull.
+        // The double cast only widens the wildcard element type. No element is checked; the
+        // constructor stores a copy of the list, and a null Possible fails first in requireNonNull.
         @SuppressWarnings("unchecked") Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) (Possible<?>) Objects.requireNonNull(possible);
         return new EntitlementListRequestSpec(
                 this.userId(),
@@ -236,8 +236,8 @@ public final class EntitlementListRequestSpec
      */
     @SafeVarargs
     public final EntitlementListRequestSpec withSkuIds(Snowflake... elements) {
-        // Arrays.asList wraps the caller's array instead of copying it. Later writes to that array
-        // show through this instance's skuIds.
+        // Arrays.asList wraps the caller's array; the constructor stores a copy, so later writes to
+        // that array do not show through this instance's skuIds.
         Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
         return new EntitlementListRequestSpec(
                 this.userId(),
