@@ -75,9 +75,9 @@ public final class EntitlementListRequestFlux extends EntitlementListRequestFlux
     }
 
     /**
-     * Stores the arguments as given, with no null checks on the clients. Every caller passes
-     * either the fields of an instance that already passed the checks in the public path, or a
-     * value checked with requireNonNull.
+     * Stores the arguments as given (skuIds as a copy), with no null checks on the clients.
+     * Every caller passes either the fields of an instance that already passed the checks in the
+     * public path, or a value checked with requireNonNull.
      */
     private EntitlementListRequestFlux(
             Possible<Snowflake> userId,
@@ -100,7 +100,7 @@ public final class EntitlementListRequestFlux extends EntitlementListRequestFlux
         this.restClient = restClient;
         this.userId_value = userId$impl.toOptional().orElse(null);
         this.userId_absent = userId$impl.isAbsent();
-        this.skuIds_value = skuIds$impl.toOptional().orElse(null);
+        this.skuIds_value = skuIds$impl.toOptional().map(ArrayList::new).orElse(null);
         this.skuIds_absent = skuIds$impl.isAbsent();
         this.before_value = before$impl.toOptional().orElse(null);
         this.before_absent = before$impl.isAbsent();
@@ -258,9 +258,9 @@ public final class EntitlementListRequestFlux extends EntitlementListRequestFlux
      * @throws java.lang.NullPointerException if {@code elements} is null
      */
     public EntitlementListRequestFlux withSkuIds(Iterable<? extends Snowflake> elements) {
-        // Unlike the varargs overload, this copies the elements into a new list, so later changes
-        // to the source iterable do not reach this instance. An empty iterable gives a present,
-        // empty list, not an absent value.
+        // This copies the elements into a new list, so later changes to the source iterable do
+        // not reach this instance. An empty iterable gives a present, empty list, not an absent
+        // value.
         Possible<List<Snowflake>> newValue = Possible.of(StreamSupport.stream(Objects.requireNonNull(elements).spliterator(), false)
           .collect(Collectors.toList()));
         return new EntitlementListRequestFlux(
@@ -269,16 +269,15 @@ public final class EntitlementListRequestFlux extends EntitlementListRequestFlux
 
     /**
      * Copy current {@code this} object with values of {@code skuIds} elements from {@code elements} array.
-     * The array is wrapped as a fixed-size {@link List}.
+     * The array elements are copied into a {@link List}.
      * @param elements array containing {@link EntitlementListRequestFluxGenerator#skuIds() skuIds} elements
      * @return A modified copy of the {@code this} object
      * @throws java.lang.NullPointerException if {@code elements} is null
      */
     @SafeVarargs
     public final EntitlementListRequestFlux withSkuIds(Snowflake... elements) {
-        // Arrays.asList wraps the caller's array without copying it, so later writes to that array
-        // show through this list. Adding or removing elements through the list throws
-        // UnsupportedOperationException. A null array throws NullPointerException.
+        // Arrays.asList wraps the caller's array; the constructor stores a copy, so later writes to
+        // that array do not show through. A null array throws NullPointerException.
         Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
         return new EntitlementListRequestFlux(
                 this.userId(), newValue, this.before(), this.after(), this.limit(), this.guildId(), this.excludeEnded(), this.client, this.restClient);
