@@ -150,7 +150,7 @@ this.coverImage_value = Possible.flatOpt(coverImage$impl).orElse(null);
 this.coverImage_absent = coverImage$impl.isAbsent();
 this.interactionsEndpointUrl_value = interactionsEndpointUrl$impl.toOptional().orElse(null);
 this.interactionsEndpointUrl_absent = interactionsEndpointUrl$impl.isAbsent();
-this.tags_value = tags$impl.toOptional().orElse(null);
+this.tags_value = tags$impl.toOptional().map(ArrayList::new).orElse(null);
 this.tags_absent = tags$impl.isAbsent();
 // Clearing the shim once the fields are set means no lazy-initialization state stays reachable
 // from a built instance.
@@ -397,7 +397,7 @@ public Possible<List<String>> tags() { return tags_absent ? Possible.absent() : 
    */
   public ApplicationEditSpec withTags(Possible<? extends List<? extends String>> possible) {
     // This unchecked cast is sound only because the list is read and never written through this
-    // reference. The caller's list is kept as-is and is not copied.
+    // reference. The constructor stores a copy of the caller's list.
     Possible<List<String>> newValue = (Possible<List<String>>) (Possible) Objects.requireNonNull(possible);
     return validate(new ApplicationEditSpec(this.reason, this.customInstallUrl(), this.description(), this.roleConnectionsVerificationUrl(), this.installParams(), this.flags(), this.icon(), this.coverImage(), this.interactionsEndpointUrl(), newValue));
     }
@@ -421,8 +421,8 @@ public Possible<List<String>> tags() { return tags_absent ? Possible.absent() : 
    */
   @SafeVarargs
   public final ApplicationEditSpec withTags(String... elements) {
-      // Arrays.asList wraps the caller's array without copying it. Writing to that array
-      // afterwards changes the tags seen through this spec.
+      // Arrays.asList wraps the caller's array; the constructor stores a copy, so writing to that
+      // array afterwards does not change the tags seen through this spec.
       Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
       return validate(new ApplicationEditSpec(this.reason, this.customInstallUrl(), this.description(), this.roleConnectionsVerificationUrl(), this.installParams(), this.flags(), this.icon(), this.coverImage(), this.interactionsEndpointUrl(), newValue));
   }
