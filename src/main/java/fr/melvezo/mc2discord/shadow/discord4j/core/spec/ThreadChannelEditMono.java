@@ -119,9 +119,9 @@ public final class ThreadChannelEditMono extends ThreadChannelEditMonoGenerator 
         this.locked_absent = locked$impl.isAbsent();
         this.invitable_value = invitable$impl.toOptional().orElse(null);
         this.invitable_absent = invitable$impl.isAbsent();
-        this.flags_value = flags$impl.toOptional().orElse(null);
+        this.flags_value = flags$impl.toOptional().map(EnumSet::copyOf).orElse(null);
         this.flags_absent = flags$impl.isAbsent();
-        this.appliedTags_value = appliedTags$impl.toOptional().orElse(null);
+        this.appliedTags_value = appliedTags$impl.toOptional().map(ArrayList::new).orElse(null);
         this.appliedTags_absent = appliedTags$impl.isAbsent();
         this.initShim = null;
     }
@@ -544,9 +544,8 @@ public final class ThreadChannelEditMono extends ThreadChannelEditMonoGenerator 
      */
     @SuppressWarnings("unchecked")
     public ThreadChannelEditMono withAppliedTags(Possible<? extends List<? extends Snowflake>> possible) {
-        // The cast only changes the static type. The same Possible and list instance are kept as
-        // given, without copying, so later changes to a mutable list are visible through
-        // appliedTags().
+        // The cast only changes the static type. The constructor stores a copy of the list, so
+        // later changes to the caller's list are not visible through appliedTags().
         Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) Objects.requireNonNull(possible);
         return new ThreadChannelEditMono(
             this.reason,
@@ -568,8 +567,8 @@ public final class ThreadChannelEditMono extends ThreadChannelEditMonoGenerator 
      * @see #withAppliedTags(Snowflake...)
      */
     public ThreadChannelEditMono withAppliedTags(Iterable<? extends Snowflake> elements) {
-        // Unlike the varargs and Possible overloads, this overload copies the elements into a new
-        // list. Later changes to the source iterable do not affect this instance. A null iterable
+        // This overload copies the elements into a new list. Later changes to the source
+        // iterable do not affect this instance. A null iterable
         // throws NullPointerException.
         Possible<List<Snowflake>> newValue = Possible.of(StreamSupport.stream(Objects.requireNonNull(elements).spliterator(), false)
 				.collect(Collectors.toList()));
@@ -594,8 +593,8 @@ public final class ThreadChannelEditMono extends ThreadChannelEditMonoGenerator 
      */
     @SafeVarargs
 	public final ThreadChannelEditMono withAppliedTags(Snowflake... elements) {
-        // Arrays.asList wraps the caller's array instead of copying it. The resulting list is
-        // fixed-size, and later writes to the array show through. A null array throws
+        // Arrays.asList wraps the caller's array; the constructor stores a copy, so later writes
+        // to the array do not show through. A null array throws
         // NullPointerException. Passing no elements sets the attribute to a present empty list,
         // which is distinct from absent.
         Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
@@ -921,9 +920,7 @@ public final class ThreadChannelEditMono extends ThreadChannelEditMonoGenerator 
      * @return The attribute value, or the default value if absent
      */
     public List<Snowflake> appliedTagsOrElse(List<Snowflake> defaultValue) {
-        // The stored list is returned as held. Its mutability depends on which withAppliedTags
-        // overload set it; for example, the varargs overload gives a fixed-size list backed by the
-        // caller's array.
+        // The stored list, this instance's own copy, is returned as held.
         return this.appliedTags_absent
             ? defaultValue
             : this.appliedTags_value;
