@@ -65,11 +65,11 @@ public final class RecurrenceRuleSpec implements RecurrenceRuleSpecGenerator {
     this.end = end;
     this.frequency = frequency;
     this.interval = interval;
-    this.byWeekday = byWeekday;
-    this.byNWeekday = byNWeekday;
-    this.byMonth = byMonth;
-    this.byMonthDay = byMonthDay;
-    this.byYearDay = byYearDay;
+    this.byWeekday = byWeekday == null ? null : new ArrayList<>(byWeekday);
+    this.byNWeekday = byNWeekday == null ? null : new ArrayList<>(byNWeekday);
+    this.byMonth = byMonth == null ? null : new ArrayList<>(byMonth);
+    this.byMonthDay = byMonthDay == null ? null : new ArrayList<>(byMonthDay);
+    this.byYearDay = byYearDay == null ? null : new ArrayList<>(byYearDay);
     this.count = count;
   }
 
@@ -266,8 +266,8 @@ public final class RecurrenceRuleSpec implements RecurrenceRuleSpecGenerator {
    */
   public final RecurrenceRuleSpec withByWeekday(List<DayOfWeek> value) {
     List<DayOfWeek> newValue = Objects.requireNonNull(value, "byWeekday");
-    // The list is compared by reference and stored as given. An equal but distinct list still
-    // produces a new instance, and a list changed later by the caller also changes this spec.
+    // The list is compared by reference and a copy is stored. An equal but distinct list still
+    // produces a new instance, and a list changed later by the caller does not change this spec.
     if (this.byWeekday == newValue) return this;
     return new RecurrenceRuleSpec(this.start, this.end, this.frequency, this.interval,
         newValue, this.byNWeekday, this.byMonth, this.byMonthDay, this.byYearDay, this.count);
@@ -896,8 +896,8 @@ public final class RecurrenceRuleSpec implements RecurrenceRuleSpecGenerator {
       if (initBits != 0) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
-      // The list fields are handed over by reference. Reusing the builder afterwards shares those
-      // lists with the built instance.
+      // The constructor copies the list fields, so reusing the builder afterwards does not share
+      // those lists with the built instance.
       return new RecurrenceRuleSpec(start, end, frequency, interval, byWeekday, byNWeekday, byMonth, byMonthDay, byYearDay, count);
     }
 
