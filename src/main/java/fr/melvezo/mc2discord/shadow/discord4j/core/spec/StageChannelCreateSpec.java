@@ -106,11 +106,11 @@ public final class StageChannelCreateSpec implements StageChannelCreateSpecGener
     this.position_absent = position$impl.isAbsent();
     this.rateLimitPerUser_value = rateLimitPerUser$impl.toOptional().orElse(null);
     this.rateLimitPerUser_absent = rateLimitPerUser$impl.isAbsent();
-    this.permissionOverwrites_value = permissionOverwrites$impl.toOptional().orElse(null);
+    this.permissionOverwrites_value = permissionOverwrites$impl.toOptional().map(ArrayList::new).orElse(null);
     this.permissionOverwrites_absent = permissionOverwrites$impl.isAbsent();
     this.parentId_value = parentId$impl.toOptional().orElse(null);
     this.parentId_absent = parentId$impl.isAbsent();
-    this.flags_value = flags$impl.toOptional().orElse(null);
+    this.flags_value = flags$impl.toOptional().map(EnumSet::copyOf).orElse(null);
     this.flags_absent = flags$impl.isAbsent();
     this.contentVisibilityMode_value = contentVisibilityMode$impl.toOptional().orElse(null);
     this.contentVisibilityMode_absent = contentVisibilityMode$impl.isAbsent();
@@ -310,7 +310,7 @@ public final class StageChannelCreateSpec implements StageChannelCreateSpecGener
    */
   public StageChannelCreateSpec withPermissionOverwrites(Possible<? extends List<? extends PermissionOverwrite>> possible) {
     // The unchecked cast goes through the raw Possible type to widen the element type. The
-    // caller's list is passed on as given, with no copy made here.
+    // constructor stores a copy of the caller's list.
     Possible<List<PermissionOverwrite>> newValue = (Possible<List<PermissionOverwrite>>) (Possible) Objects.requireNonNull(possible);
     return new StageChannelCreateSpec(this.reason, this.name, this.bitrate(), this.position(), this.rateLimitPerUser(), newValue, this.parentId(), this.flags(), this.contentVisibilityMode());
   }
@@ -334,8 +334,8 @@ public final class StageChannelCreateSpec implements StageChannelCreateSpecGener
    */
   @SafeVarargs
   public final StageChannelCreateSpec withPermissionOverwrites(PermissionOverwrite... elements) {
-    // Arrays.asList gives a fixed-size list backed by the varargs array. Calling with no arguments
-    // sets a present, empty list.
+    // Arrays.asList wraps the varargs array; the constructor stores a copy. Calling with no
+    // arguments sets a present, empty list.
     Possible<List<PermissionOverwrite>> newValue = Possible.of(Arrays.asList(elements));
     return new StageChannelCreateSpec(this.reason, this.name, this.bitrate(), this.position(), this.rateLimitPerUser(), newValue, this.parentId(), this.flags(), this.contentVisibilityMode());
   }
