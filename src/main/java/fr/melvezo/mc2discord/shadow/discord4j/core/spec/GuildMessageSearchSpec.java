@@ -145,39 +145,39 @@ public final class GuildMessageSearchSpec
 		this.slop_absent = slop$impl.isAbsent();
 		this.content_value = content$impl.toOptional().orElse(null);
 		this.content_absent = content$impl.isAbsent();
-		this.channelIds_value = channelIds$impl.toOptional().orElse(null);
+		this.channelIds_value = channelIds$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.channelIds_absent = channelIds$impl.isAbsent();
-		this.authorIds_value = authorIds$impl.toOptional().orElse(null);
+		this.authorIds_value = authorIds$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.authorIds_absent = authorIds$impl.isAbsent();
-		this.mentionUsers_value = mentionUsers$impl.toOptional().orElse(null);
+		this.mentionUsers_value = mentionUsers$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.mentionUsers_absent = mentionUsers$impl.isAbsent();
-		this.mentionRoles_value = mentionRoles$impl.toOptional().orElse(null);
+		this.mentionRoles_value = mentionRoles$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.mentionRoles_absent = mentionRoles$impl.isAbsent();
 		this.mentionEveryone_value = mentionEveryone$impl.toOptional().orElse(null);
 		this.mentionEveryone_absent = mentionEveryone$impl.isAbsent();
-		this.repliedUsers_value = repliedUsers$impl.toOptional().orElse(null);
+		this.repliedUsers_value = repliedUsers$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.repliedUsers_absent = repliedUsers$impl.isAbsent();
-		this.repliedMessages_value = repliedMessages$impl.toOptional().orElse(null);
+		this.repliedMessages_value = repliedMessages$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.repliedMessages_absent = repliedMessages$impl.isAbsent();
 		this.pinned_value = pinned$impl.toOptional().orElse(null);
 		this.pinned_absent = pinned$impl.isAbsent();
-		this.authorTypes_value = authorTypes$impl.toOptional().orElse(null);
+		this.authorTypes_value = authorTypes$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.authorTypes_absent = authorTypes$impl.isAbsent();
-		this.authorNotTypes_value = authorNotTypes$impl.toOptional().orElse(null);
+		this.authorNotTypes_value = authorNotTypes$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.authorNotTypes_absent = authorNotTypes$impl.isAbsent();
-		this.hasType_value = hasType$impl.toOptional().orElse(null);
+		this.hasType_value = hasType$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.hasType_absent = hasType$impl.isAbsent();
-		this.hasNotType_value = hasNotType$impl.toOptional().orElse(null);
+		this.hasNotType_value = hasNotType$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.hasNotType_absent = hasNotType$impl.isAbsent();
-		this.hasEmbedType_value = hasEmbedType$impl.toOptional().orElse(null);
+		this.hasEmbedType_value = hasEmbedType$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.hasEmbedType_absent = hasEmbedType$impl.isAbsent();
-		this.embedProvider_value = embedProvider$impl.toOptional().orElse(null);
+		this.embedProvider_value = embedProvider$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.embedProvider_absent = embedProvider$impl.isAbsent();
-		this.linkHostname_value = linkHostname$impl.toOptional().orElse(null);
+		this.linkHostname_value = linkHostname$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.linkHostname_absent = linkHostname$impl.isAbsent();
-		this.attachmentFilename_value = attachmentFilename$impl.toOptional().orElse(null);
+		this.attachmentFilename_value = attachmentFilename$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.attachmentFilename_absent = attachmentFilename$impl.isAbsent();
-		this.attachmentExtension_value = attachmentExtension$impl.toOptional().orElse(null);
+		this.attachmentExtension_value = attachmentExtension$impl.toOptional().map(ArrayList::new).orElse(null);
 		this.attachmentExtension_absent = attachmentExtension$impl.isAbsent();
 		this.sortBy_value = sortBy$impl.toOptional().orElse(null);
 		this.sortBy_absent = sortBy$impl.isAbsent();
@@ -884,8 +884,8 @@ public final class GuildMessageSearchSpec
 	 * @return A new GuildMessageSearchSpec instance with elements for channelIds
 	 */
 	public GuildMessageSearchSpec withChannelIds(Possible<? extends List<? extends Snowflake>> possible) {
-		// This unchecked cast from a wildcard type is used as is; the list is not copied, so the
-		// caller's list is shared with the new instance.
+		// This unchecked cast from a wildcard type is used as is; the constructor stores a copy of
+		// the list, so the caller's list is not shared with the new instance.
 		Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) Objects.requireNonNull(possible);
 		return new GuildMessageSearchSpec(
 				this.limit(),
@@ -962,8 +962,8 @@ public final class GuildMessageSearchSpec
 	 */
 	@SafeVarargs
 	public final GuildMessageSearchSpec withChannelIds(Snowflake... elements) {
-		// Arrays.asList gives a fixed-size view backed by the caller's array. Later writes to that
-		// array show through this instance.
+		// Arrays.asList gives a fixed-size view backed by the caller's array; the constructor stores
+		// a copy, so later writes to that array do not show through this instance.
 		Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
 		return new GuildMessageSearchSpec(
 				this.limit(),
