@@ -217,7 +217,8 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
       GuildService guildService,
       GatewayDiscordClient gateway) {
     // The parameters are unpacked in the same order and by the same steps as in the of()
-    // constructor, so instances from either path store their state the same way.
+    // constructor, except that list values are copied, so instances from either path store their
+    // state the same way.
     Possible<Integer> limit$impl = limit;
     Possible<Integer> offset$impl = offset;
     Possible<Snowflake> before$impl = before;
@@ -261,39 +262,39 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
     this.slop_absent = slop$impl.isAbsent();
     this.content_value = content$impl.toOptional().orElse(null);
     this.content_absent = content$impl.isAbsent();
-    this.channelIds_value = channelIds$impl.toOptional().orElse(null);
+    this.channelIds_value = channelIds$impl.toOptional().map(ArrayList::new).orElse(null);
     this.channelIds_absent = channelIds$impl.isAbsent();
-    this.authorIds_value = authorIds$impl.toOptional().orElse(null);
+    this.authorIds_value = authorIds$impl.toOptional().map(ArrayList::new).orElse(null);
     this.authorIds_absent = authorIds$impl.isAbsent();
-    this.mentionUsers_value = mentionUsers$impl.toOptional().orElse(null);
+    this.mentionUsers_value = mentionUsers$impl.toOptional().map(ArrayList::new).orElse(null);
     this.mentionUsers_absent = mentionUsers$impl.isAbsent();
-    this.mentionRoles_value = mentionRoles$impl.toOptional().orElse(null);
+    this.mentionRoles_value = mentionRoles$impl.toOptional().map(ArrayList::new).orElse(null);
     this.mentionRoles_absent = mentionRoles$impl.isAbsent();
     this.mentionEveryone_value = mentionEveryone$impl.toOptional().orElse(null);
     this.mentionEveryone_absent = mentionEveryone$impl.isAbsent();
-    this.repliedUsers_value = repliedUsers$impl.toOptional().orElse(null);
+    this.repliedUsers_value = repliedUsers$impl.toOptional().map(ArrayList::new).orElse(null);
     this.repliedUsers_absent = repliedUsers$impl.isAbsent();
-    this.repliedMessages_value = repliedMessages$impl.toOptional().orElse(null);
+    this.repliedMessages_value = repliedMessages$impl.toOptional().map(ArrayList::new).orElse(null);
     this.repliedMessages_absent = repliedMessages$impl.isAbsent();
     this.pinned_value = pinned$impl.toOptional().orElse(null);
     this.pinned_absent = pinned$impl.isAbsent();
-    this.authorTypes_value = authorTypes$impl.toOptional().orElse(null);
+    this.authorTypes_value = authorTypes$impl.toOptional().map(ArrayList::new).orElse(null);
     this.authorTypes_absent = authorTypes$impl.isAbsent();
-    this.authorNotTypes_value = authorNotTypes$impl.toOptional().orElse(null);
+    this.authorNotTypes_value = authorNotTypes$impl.toOptional().map(ArrayList::new).orElse(null);
     this.authorNotTypes_absent = authorNotTypes$impl.isAbsent();
-    this.hasType_value = hasType$impl.toOptional().orElse(null);
+    this.hasType_value = hasType$impl.toOptional().map(ArrayList::new).orElse(null);
     this.hasType_absent = hasType$impl.isAbsent();
-    this.hasNotType_value = hasNotType$impl.toOptional().orElse(null);
+    this.hasNotType_value = hasNotType$impl.toOptional().map(ArrayList::new).orElse(null);
     this.hasNotType_absent = hasNotType$impl.isAbsent();
-    this.hasEmbedType_value = hasEmbedType$impl.toOptional().orElse(null);
+    this.hasEmbedType_value = hasEmbedType$impl.toOptional().map(ArrayList::new).orElse(null);
     this.hasEmbedType_absent = hasEmbedType$impl.isAbsent();
-    this.embedProvider_value = embedProvider$impl.toOptional().orElse(null);
+    this.embedProvider_value = embedProvider$impl.toOptional().map(ArrayList::new).orElse(null);
     this.embedProvider_absent = embedProvider$impl.isAbsent();
-    this.linkHostname_value = linkHostname$impl.toOptional().orElse(null);
+    this.linkHostname_value = linkHostname$impl.toOptional().map(ArrayList::new).orElse(null);
     this.linkHostname_absent = linkHostname$impl.isAbsent();
-    this.attachmentFilename_value = attachmentFilename$impl.toOptional().orElse(null);
+    this.attachmentFilename_value = attachmentFilename$impl.toOptional().map(ArrayList::new).orElse(null);
     this.attachmentFilename_absent = attachmentFilename$impl.isAbsent();
-    this.attachmentExtension_value = attachmentExtension$impl.toOptional().orElse(null);
+    this.attachmentExtension_value = attachmentExtension$impl.toOptional().map(ArrayList::new).orElse(null);
     this.attachmentExtension_absent = attachmentExtension$impl.isAbsent();
     this.sortBy_value = sortBy$impl.toOptional().orElse(null);
     this.sortBy_absent = sortBy$impl.isAbsent();
@@ -1073,8 +1074,8 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withChannelIds(Possible<? extends @Nullable List<? extends @Nullable Snowflake>> possible) {
-    // The list inside the Possible is kept by reference, not copied, so changes the caller makes
-    // to it later show through in this copy.
+    // The constructor stores a copy of the list inside the Possible, so changes the caller makes
+    // to it later do not show through in this copy.
     Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1158,8 +1159,9 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withChannelIds(Snowflake... elements) {
-    // Arrays.asList wraps the varargs array without copying it, so writing to that array after the
-    // call changes this copy's list. Calling it with no arguments gives a present, empty list.
+    // Arrays.asList wraps the varargs array; the constructor stores a copy, so writing to that
+    // array after the call does not change this copy's list. Calling it with no arguments gives a
+    // present, empty list.
     Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1199,7 +1201,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withAuthorIds(Possible<? extends @Nullable List<? extends @Nullable Snowflake>> possible) {
-    // Same as withChannelIds(Possible): the list is kept by reference, and an absent Possible
+    // Same as withChannelIds(Possible): the list is copied, and an absent Possible
     // clears authorIds.
     Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
@@ -1282,7 +1284,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withAuthorIds(Snowflake... elements) {
-    // The list is backed by the caller's array, as in withChannelIds(Snowflake...).
+    // The list is copied from the caller's array, as in withChannelIds(Snowflake...).
     Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1322,7 +1324,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withMentionUsers(Possible<? extends @Nullable List<? extends @Nullable Snowflake>> possible) {
-    // The list is kept by reference. An absent Possible clears mentionUsers.
+    // The list is copied. An absent Possible clears mentionUsers.
     Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1404,7 +1406,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withMentionUsers(Snowflake... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1444,7 +1446,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withMentionRoles(Possible<? extends @Nullable List<? extends @Nullable Snowflake>> possible) {
-    // The list is kept by reference. An absent Possible clears mentionRoles.
+    // The list is copied. An absent Possible clears mentionRoles.
     Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1526,7 +1528,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withMentionRoles(Snowflake... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1646,7 +1648,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withRepliedUsers(Possible<? extends @Nullable List<? extends @Nullable Snowflake>> possible) {
-    // The list is kept by reference. An absent Possible clears repliedUsers.
+    // The list is copied. An absent Possible clears repliedUsers.
     Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1728,7 +1730,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withRepliedUsers(Snowflake... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1768,7 +1770,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withRepliedMessages(Possible<? extends @Nullable List<? extends @Nullable Snowflake>> possible) {
-    // The list is kept by reference. An absent Possible clears repliedMessages.
+    // The list is copied. An absent Possible clears repliedMessages.
     Possible<List<Snowflake>> newValue = (Possible<List<Snowflake>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1850,7 +1852,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withRepliedMessages(Snowflake... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<Snowflake>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -1970,7 +1972,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withAuthorTypes(Possible<? extends @Nullable List<? extends @Nullable AuthorType>> possible) {
-    // The list is kept by reference. An absent Possible clears authorTypes.
+    // The list is copied. An absent Possible clears authorTypes.
     Possible<List<AuthorType>> newValue = (Possible<List<AuthorType>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2052,7 +2054,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withAuthorTypes(AuthorType... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<AuthorType>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2092,7 +2094,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withAuthorNotTypes(Possible<? extends @Nullable List<? extends @Nullable AuthorType>> possible) {
-    // The list is kept by reference. An absent Possible clears authorNotTypes.
+    // The list is copied. An absent Possible clears authorNotTypes.
     Possible<List<AuthorType>> newValue = (Possible<List<AuthorType>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2174,7 +2176,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withAuthorNotTypes(AuthorType... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<AuthorType>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2214,7 +2216,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withHasType(Possible<? extends @Nullable List<? extends @Nullable SearchHasType>> possible) {
-    // The list is kept by reference. An absent Possible clears hasType.
+    // The list is copied. An absent Possible clears hasType.
     Possible<List<SearchHasType>> newValue = (Possible<List<SearchHasType>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2296,7 +2298,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withHasType(SearchHasType... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<SearchHasType>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2336,7 +2338,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withHasNotType(Possible<? extends @Nullable List<? extends @Nullable SearchHasType>> possible) {
-    // The list is kept by reference. An absent Possible clears hasNotType.
+    // The list is copied. An absent Possible clears hasNotType.
     Possible<List<SearchHasType>> newValue = (Possible<List<SearchHasType>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2418,7 +2420,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withHasNotType(SearchHasType... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<SearchHasType>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2458,7 +2460,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withHasEmbedType(Possible<? extends @Nullable List<? extends @Nullable SearchEmbedType>> possible) {
-    // The list is kept by reference. An absent Possible clears hasEmbedType.
+    // The list is copied. An absent Possible clears hasEmbedType.
     Possible<List<SearchEmbedType>> newValue = (Possible<List<SearchEmbedType>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2540,7 +2542,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withHasEmbedType(SearchEmbedType... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<SearchEmbedType>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2580,7 +2582,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withEmbedProvider(Possible<? extends @Nullable List<? extends @Nullable String>> possible) {
-    // The list is kept by reference. An absent Possible clears embedProvider.
+    // The list is copied. An absent Possible clears embedProvider.
     Possible<List<String>> newValue = (Possible<List<String>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2662,7 +2664,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withEmbedProvider(String... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2702,7 +2704,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withLinkHostname(Possible<? extends @Nullable List<? extends @Nullable String>> possible) {
-    // The list is kept by reference. An absent Possible clears linkHostname.
+    // The list is copied. An absent Possible clears linkHostname.
     Possible<List<String>> newValue = (Possible<List<String>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2784,7 +2786,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withLinkHostname(String... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2824,7 +2826,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withAttachmentFilename(Possible<? extends @Nullable List<? extends @Nullable String>> possible) {
-    // The list is kept by reference. An absent Possible clears attachmentFilename.
+    // The list is copied. An absent Possible clears attachmentFilename.
     Possible<List<String>> newValue = (Possible<List<String>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2906,7 +2908,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withAttachmentFilename(String... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -2946,7 +2948,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return a copy of this Mono with the updated value
    */
   public GuildMessageSearchMono withAttachmentExtension(Possible<? extends @Nullable List<? extends @Nullable String>> possible) {
-    // The list is kept by reference. An absent Possible clears attachmentExtension.
+    // The list is copied. An absent Possible clears attachmentExtension.
     Possible<List<String>> newValue = (Possible<List<String>>) (Possible<?>) Objects.requireNonNull(possible);
     return new GuildMessageSearchMono(
         this.limit(),
@@ -3028,7 +3030,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    */
   @SafeVarargs
   public final GuildMessageSearchMono withAttachmentExtension(String... elements) {
-    // The list is backed by the caller's array.
+    // The list is copied from the caller's array.
     Possible<List<String>> newValue = Possible.of(Arrays.asList(elements));
     return new GuildMessageSearchMono(
         this.limit(),
@@ -3716,8 +3718,7 @@ public final class GuildMessageSearchMono extends GuildMessageSearchMonoGenerato
    * @return The value
    */
   public @Nullable List<Snowflake> channelIdsOrElse(@Nullable List<Snowflake> defaultValue) {
-    // Returns the stored list itself, not a copy. If it came from a varargs call, it is still
-    // backed by the caller's array.
+    // Returns the stored list itself, not a copy.
     return !channelIds_absent ? channelIds_value : defaultValue;
   }
 
