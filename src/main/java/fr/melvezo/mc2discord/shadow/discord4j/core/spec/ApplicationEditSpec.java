@@ -1002,7 +1002,7 @@ public Builder interactionsEndpointUrl(String interactionsEndpointUrl) {
       // no elements still counts as present.
       return tags_list == null
         ? Possible.absent()
-        : Possible.of(new ArrayList<>(tags_list));
+        : Possible.of(tags_list);
 }
 
       /**

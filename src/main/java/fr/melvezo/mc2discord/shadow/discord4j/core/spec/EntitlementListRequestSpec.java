@@ -905,7 +905,7 @@ public final class EntitlementListRequestSpec
         private Possible<List<Snowflake>> skuIds_build() {
             // A null list maps to absent, which keeps a never-set skuIds distinct from an empty
             // one.
-            return this.skuIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.skuIds_list));
+            return this.skuIds_list == null ? Possible.absent() : Possible.of(this.skuIds_list);
         }
 
         /**

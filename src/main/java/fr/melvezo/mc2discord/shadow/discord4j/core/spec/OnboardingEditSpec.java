@@ -646,7 +646,7 @@ public final class OnboardingEditSpec implements OnboardingEditSpecGenerator {
 
     private Possible<List<OnboardingEditPromptData>> prompts_build() {
       // A null list gives absent. Any list, including an empty one, gives present.
-      return this.prompts_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.prompts_list));
+      return this.prompts_list == null ? Possible.absent() : Possible.of(this.prompts_list);
     }
 
     private List<OnboardingEditPromptData> prompts_getOrCreate() {
@@ -657,7 +657,7 @@ public final class OnboardingEditSpec implements OnboardingEditSpecGenerator {
     }
 
     private Possible<List<Snowflake>> defaultChannelIds_build() {
-      return this.defaultChannelIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.defaultChannelIds_list));
+      return this.defaultChannelIds_list == null ? Possible.absent() : Possible.of(this.defaultChannelIds_list);
     }
 
     private List<Snowflake> defaultChannelIds_getOrCreate() {

@@ -551,7 +551,7 @@ public final class PollCreateSpec
         private Possible<List<PollAnswer>> answers_build() {
             // A null list means no answers were set, or the last answers(Possible) call was
             // absent. Either way the result is absent answers.
-            return (answers_list == null) ? Possible.absent() : Possible.of(new ArrayList<>(answers_list));
+            return (answers_list == null) ? Possible.absent() : Possible.of(answers_list);
         }
 
         private List<PollAnswer> answers_getOrCreate() {

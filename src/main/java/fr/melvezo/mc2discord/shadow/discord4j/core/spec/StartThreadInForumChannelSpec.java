@@ -533,7 +533,7 @@ public final class StartThreadInForumChannelSpec implements StartThreadInForumCh
         private Possible<List<Snowflake>> appliedTags_build() {
             // A null list means nothing was ever set, which maps to absent; an empty list maps to
             // present.
-            return appliedTags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(appliedTags_list));
+            return appliedTags_list == null ? Possible.absent() : Possible.of(appliedTags_list);
         }
 
         private List<Snowflake> appliedTags_getOrCreate() {

@@ -480,11 +480,11 @@ public final class ImmutableActivityPartyData
         }
 
         private Possible<List<Long>> size_build() {
-            // A null list gives Possible.absent(). Otherwise a copy of the current list is wrapped
-            // as present.
+            // A null list gives Possible.absent(). Otherwise the current list is wrapped as
+            // present; the constructor stores a copy of it.
             return this.size_list == null ?
                     Possible.absent() :
-                    Possible.of(new ArrayList<>(this.size_list));
+                    Possible.of(this.size_list);
         }
 
         /**

@@ -705,12 +705,12 @@ import java.util.stream.StreamSupport;
      * @return An immutable instance of AllowedMentionsData
      */
     public ImmutableAllowedMentionsData build() {
-       // A copy of the builder's own list is passed into the instance, so using the builder again
-       // after build() does not change the lists of the built object.
+       // The builder's own lists are passed on and the constructor stores copies, so using the
+       // builder again after build() does not change the lists of the built object.
        return new ImmutableAllowedMentionsData(null, parse_build(), roles_build(), users_build(), repliedUser_build());
     }
     private Possible<List<String>> parse_build() {
-      return parse_list == null ? Possible.absent() : Possible.of(new ArrayList<>(parse_list));
+      return parse_list == null ? Possible.absent() : Possible.of(parse_list);
     }
     private List<String> parse_getOrCreate() {
       if(parse_list == null) {
@@ -719,7 +719,7 @@ import java.util.stream.StreamSupport;
       return parse_list;
     }
     private Possible<List<String>> roles_build() {
-      return roles_list == null ? Possible.absent() : Possible.of(new ArrayList<>(roles_list));
+      return roles_list == null ? Possible.absent() : Possible.of(roles_list);
     }
     private List<String> roles_getOrCreate() {
       if(roles_list == null) {
@@ -728,7 +728,7 @@ import java.util.stream.StreamSupport;
       return roles_list;
     }
     private Possible<List<String>> users_build() {
-      return users_list == null ? Possible.absent() : Possible.of(new ArrayList<>(users_list));
+      return users_list == null ? Possible.absent() : Possible.of(users_list);
     }
     private List<String> users_getOrCreate() {
       if(users_list == null) {

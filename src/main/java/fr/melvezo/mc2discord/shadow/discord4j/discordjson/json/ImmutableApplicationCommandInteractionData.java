@@ -1350,9 +1350,10 @@ public final class ImmutableApplicationCommandInteractionData
     }
 
     private Possible<List<ApplicationCommandInteractionOptionData>> options_build() {
-      // A null list maps to absent and any list maps to present. A copy of the builder's list is
-      // handed over, so reusing this builder after build does not change objects it already built.
-      return options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(options_list));
+      // A null list maps to absent and any list maps to present. The builder's own list is handed
+      // over and the constructor copies it, so reusing this builder after build does not change
+      // objects it already built.
+      return options_list == null ? Possible.absent() : Possible.of(options_list);
     }
 
     /**
@@ -1375,7 +1376,7 @@ public final class ImmutableApplicationCommandInteractionData
     }
 
     private Possible<List<String>> values_build() {
-      return values_list == null ? Possible.absent() : Possible.of(new ArrayList<>(values_list));
+      return values_list == null ? Possible.absent() : Possible.of(values_list);
     }
 
     private List<String> values_getOrCreate() {
@@ -1390,7 +1391,7 @@ public final class ImmutableApplicationCommandInteractionData
     }
 
     private Possible<List<ComponentData>> components_build() {
-      return components_list == null ? Possible.absent() : Possible.of(new ArrayList<>(components_list));
+      return components_list == null ? Possible.absent() : Possible.of(components_list);
     }
 
     private List<ComponentData> components_getOrCreate() {

@@ -697,9 +697,9 @@ public final class ImmutableApplicationCommandInteractionOptionData implements A
     }
 
     private Possible<List<ApplicationCommandInteractionOptionData>> options_build() {
-      // A null list means options were never set, which gives absent. A copy of the builder's list
-      // is handed on here.
-      return this.options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.options_list));
+      // A null list means options were never set, which gives absent. The builder's own list is
+      // handed on here; the constructor stores a copy.
+      return this.options_list == null ? Possible.absent() : Possible.of(this.options_list);
     }
 
     // Element adder for immutable collection initialization or incremental manipulation on mutable builder

@@ -2433,8 +2433,9 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
 
     private Possible<List<ApplicationCommandOptionChoiceData>> choices_build() {
       // A null list means the attribute was never touched and becomes absent. Any list, including
-      // an empty one, becomes present. A copy of the builder's list is handed over.
-      return this.choices_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.choices_list));
+      // an empty one, becomes present. The builder's list is handed over; the constructor copies
+      // it.
+      return this.choices_list == null ? Possible.absent() : Possible.of(this.choices_list);
     }
 
     /**
@@ -2449,7 +2450,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     }
 
     private Possible<List<ApplicationCommandOptionData>> options_build() {
-      return this.options_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.options_list));
+      return this.options_list == null ? Possible.absent() : Possible.of(this.options_list);
     }
 
     private List<ApplicationCommandOptionData> options_getOrCreate() {
@@ -2464,7 +2465,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     }
 
     private Possible<List<Integer>> channelTypes_build() {
-      return this.channelTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.channelTypes_list));
+      return this.channelTypes_list == null ? Possible.absent() : Possible.of(this.channelTypes_list);
     }
 
     private List<Integer> channelTypes_getOrCreate() {
@@ -2491,7 +2492,7 @@ public final class ImmutableApplicationCommandOptionData implements ApplicationC
     }
 
     private Possible<List<String>> fileTypes_build() {
-      return this.fileTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.fileTypes_list));
+      return this.fileTypes_list == null ? Possible.absent() : Possible.of(this.fileTypes_list);
     }
 
     private List<String> fileTypes_getOrCreate() {

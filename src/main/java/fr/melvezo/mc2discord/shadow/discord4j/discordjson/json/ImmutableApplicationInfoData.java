@@ -3137,8 +3137,8 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
      */
     public ImmutableApplicationInfoData build() {
       // Required attributes are checked through the bits before anything else, so no instance is
-      // built while a required setter has not run. The list fields are passed on as copies, with
-      // null meaning absent.
+      // built while a required setter has not run. The list fields are passed on as they are, with
+      // null meaning absent; the constructor copies them.
       if (this.initBits != 0) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
@@ -3163,7 +3163,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     private Possible<List<String>> rpcOrigins_build() {
       // A null list is the only absent state. A list that was created and left empty builds as
       // present and empty.
-      return rpcOrigins_list == null ? Possible.absent() : Possible.of(new ArrayList<>(rpcOrigins_list));
+      return rpcOrigins_list == null ? Possible.absent() : Possible.of(rpcOrigins_list);
     }
     private List<String> rpcOrigins_getOrCreate() {
       // The list is created lazily, so calling any add method is what makes rpcOrigins present.
@@ -3213,7 +3213,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     }
     private Possible<List<String>> redirectUris_build() {
       // A null list is the only absent state. An empty list builds as present.
-      return redirectUris_list == null ? Possible.absent() : Possible.of(new ArrayList<>(redirectUris_list));
+      return redirectUris_list == null ? Possible.absent() : Possible.of(redirectUris_list);
     }
     private List<String> redirectUris_getOrCreate() {
       if (redirectUris_list == null) {
@@ -3235,7 +3235,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     }
     private Possible<List<String>> eventWebhooksTypes_build() {
       // A null list is the only absent state. An empty list builds as present.
-      return eventWebhooksTypes_list == null ? Possible.absent() : Possible.of(new ArrayList<>(eventWebhooksTypes_list));
+      return eventWebhooksTypes_list == null ? Possible.absent() : Possible.of(eventWebhooksTypes_list);
     }
     private List<String> eventWebhooksTypes_getOrCreate() {
       if (eventWebhooksTypes_list == null) {
@@ -3245,7 +3245,7 @@ public final class ImmutableApplicationInfoData implements ApplicationInfoData {
     }
     private Possible<List<String>> tags_build() {
       // A null list is the only absent state. An empty list builds as present.
-      return tags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(tags_list));
+      return tags_list == null ? Possible.absent() : Possible.of(tags_list);
     }
     private List<String> tags_getOrCreate() {
       if (tags_list == null) {

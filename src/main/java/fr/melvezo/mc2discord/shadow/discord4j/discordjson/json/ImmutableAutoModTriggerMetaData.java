@@ -1167,7 +1167,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
          * @return An immutable instance of AutoModTriggerMetaData
          */
         public ImmutableAutoModTriggerMetaData build() {
-            // The builder's lists are copied before they are passed to the new instance.
+            // The builder's lists are passed to the new instance, whose constructor copies them.
             return new ImmutableAutoModTriggerMetaData(
                 null,
                 keywordFilter_build(),
@@ -1183,7 +1183,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
          * A null list becomes absent. Any non-null list, even an empty one, becomes present.
          */
         private Possible<java.util.List<String>> keywordFilter_build() {
-            return keywordFilter_list == null ? Possible.absent() : Possible.of(new ArrayList<>(keywordFilter_list));
+            return keywordFilter_list == null ? Possible.absent() : Possible.of(keywordFilter_list);
         }
 
         /**
@@ -1198,7 +1198,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
         }
 
         private Possible<java.util.List<String>> regexPatterns_build() {
-            return regexPatterns_list == null ? Possible.absent() : Possible.of(new ArrayList<>(regexPatterns_list));
+            return regexPatterns_list == null ? Possible.absent() : Possible.of(regexPatterns_list);
         }
 
         private java.util.List<String> regexPatterns_getOrCreate() {
@@ -1209,7 +1209,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
         }
 
         private Possible<java.util.List<Integer>> presets_build() {
-            return presets_list == null ? Possible.absent() : Possible.of(new ArrayList<>(presets_list));
+            return presets_list == null ? Possible.absent() : Possible.of(presets_list);
         }
 
         private java.util.List<Integer> presets_getOrCreate() {
@@ -1220,7 +1220,7 @@ public final class ImmutableAutoModTriggerMetaData implements AutoModTriggerMeta
         }
 
         private Possible<java.util.List<String>> allowList_build() {
-            return allowList_list == null ? Possible.absent() : Possible.of(new ArrayList<>(allowList_list));
+            return allowList_list == null ? Possible.absent() : Possible.of(allowList_list);
         }
 
         private java.util.List<String> allowList_getOrCreate() {

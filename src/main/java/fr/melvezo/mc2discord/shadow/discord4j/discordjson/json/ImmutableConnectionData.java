@@ -1062,9 +1062,9 @@ public final class ImmutableConnectionData implements ConnectionData {
 
     private Possible<List<IntegrationData>> integrations_build() {
       // A null list is the only way integrations ends up absent. Any add, even of an empty
-      // collection, makes it present, possibly as an empty list. A copy of the list is handed
-      // over, so the builder can be added to after build.
-      return integrations_list == null ? Possible.absent() : Possible.of(new ArrayList<>(integrations_list));
+      // collection, makes it present, possibly as an empty list. The list is handed over and the
+      // constructor copies it, so the builder can be added to after build.
+      return integrations_list == null ? Possible.absent() : Possible.of(integrations_list);
     }
 
     private List<IntegrationData> integrations_getOrCreate() {

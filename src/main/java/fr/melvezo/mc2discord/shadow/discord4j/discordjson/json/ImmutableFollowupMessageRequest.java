@@ -1220,7 +1220,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         }
 
         public ImmutableFollowupMessageRequest build() {
-            // The builder's lists are passed as copies. Further changes to the builder after
+            // The constructor copies the builder's lists. Further changes to the builder after
             // build() do not show through in the built instance.
             return new ImmutableFollowupMessageRequest(null, this.content_build(), this.tts_build(), this.allowedMentions_build(), this.messageReference_build(), this.components_build(), this.embeds_build(), this.poll_build(), this.threadName_build(), this.username_build(), this.avatarUrl_build(), this.appliedTags_build(), this.flags_build());
         }
@@ -1244,7 +1244,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         private Possible<List<ComponentData>> components_build() {
             // An empty list stays present and serializes as an empty array. Only a list that was
             // never set counts as absent.
-            return this.components_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.components_list));
+            return this.components_list == null ? Possible.absent() : Possible.of(this.components_list);
         }
 
         private List<ComponentData> components_getOrCreate() {
@@ -1256,7 +1256,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         }
 
         private Possible<List<EmbedData>> embeds_build() {
-            return this.embeds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.embeds_list));
+            return this.embeds_list == null ? Possible.absent() : Possible.of(this.embeds_list);
         }
 
         private List<EmbedData> embeds_getOrCreate() {
@@ -1284,7 +1284,7 @@ public final class ImmutableFollowupMessageRequest implements FollowupMessageReq
         }
 
         private Possible<List<Id>> appliedTags_build() {
-            return this.appliedTags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.appliedTags_list));
+            return this.appliedTags_list == null ? Possible.absent() : Possible.of(this.appliedTags_list);
         }
 
         private List<Id> appliedTags_getOrCreate() {

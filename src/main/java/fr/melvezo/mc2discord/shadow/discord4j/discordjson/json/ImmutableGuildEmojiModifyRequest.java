@@ -466,9 +466,9 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
         }
 
         private Possible<List<String>> roles_build() {
-            // A copy of the builder's list is handed over, so using the builder again after
-            // build() does not change the built instance.
-            return roles_list == null ? Possible.absent() : Possible.of(new ArrayList<>(roles_list));
+            // The constructor copies the builder's list, so using the builder again after build()
+            // does not change the built instance.
+            return roles_list == null ? Possible.absent() : Possible.of(roles_list);
         }
 
         /**

@@ -1572,7 +1572,7 @@ public final class ImmutableInviteData
      */
     private Possible<List<PartialRoleDataFields>> roles_build()
     {
-      return this.roles_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.roles_list));
+      return this.roles_list == null ? Possible.absent() : Possible.of(this.roles_list);
     }
     
     /**

@@ -1017,7 +1017,7 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
             // An untouched builder gives Possible.absent(). After embedsOrNull((Iterable) null) it
             // gives Possible.of(Optional.empty()). After addEmbed(e) it gives
             // Possible.of(Optional.of([e])).
-            return (embeds_list != null || embeds_explicitNull) ? Possible.of(Optional.ofNullable(embeds_list).map(ArrayList::new)) : Possible.absent();
+            return (embeds_list != null || embeds_explicitNull) ? Possible.of(Optional.ofNullable(embeds_list)) : Possible.absent();
         }
         
         private Possible<Optional<Integer>> flags_build() {
@@ -1031,13 +1031,13 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
         private Possible<Optional<List<PartialAttachmentData>>> attachments_build() {
             // Same three outcomes as embeds_build(): absent, present-empty, or present with the
             // list.
-            return (attachments_list != null || attachments_explicitNull) ? Possible.of(Optional.ofNullable(attachments_list).map(ArrayList::new)) : Possible.absent();
+            return (attachments_list != null || attachments_explicitNull) ? Possible.of(Optional.ofNullable(attachments_list)) : Possible.absent();
         }
         
         private Possible<Optional<List<ComponentData>>> components_build() {
             // Same three outcomes as embeds_build(): absent, present-empty, or present with the
             // list.
-            return (components_list != null || components_explicitNull) ? Possible.of(Optional.ofNullable(components_list).map(ArrayList::new)) : Possible.absent();
+            return (components_list != null || components_explicitNull) ? Possible.of(Optional.ofNullable(components_list)) : Possible.absent();
         }
     }
     

@@ -797,8 +797,9 @@ public final class ImmutableStartThreadInForumChannelRequest
     }
 
     private Possible<List<Id>> appliedTags_build() {
-      // A null list maps to absent. Otherwise a copy of the builder's own list is passed on.
-      return appliedTags_list == null ? Possible.absent() : Possible.of(new ArrayList<>(appliedTags_list));
+      // A null list maps to absent. Otherwise the builder's own list is passed on for the
+      // constructor to copy.
+      return appliedTags_list == null ? Possible.absent() : Possible.of(appliedTags_list);
     }
 
     /**

@@ -1791,7 +1791,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     private Possible<List<ComponentData>> components_build() {
       return components == null
           ? Possible.absent()
-          : Possible.of(new ArrayList<>(components));
+          : Possible.of(components);
     }
 
     private List<ComponentData> components_getOrCreate() {
@@ -1804,7 +1804,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     private Possible<List<EmbedData>> embeds_build() {
       return embeds == null
           ? Possible.absent()
-          : Possible.of(new ArrayList<>(embeds));
+          : Possible.of(embeds);
     }
 
     private List<EmbedData> embeds_getOrCreate() {
@@ -1833,7 +1833,7 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     private Possible<List<Id>> appliedTags_build() {
       return appliedTags == null
           ? Possible.absent()
-          : Possible.of(new ArrayList<>(appliedTags));
+          : Possible.of(appliedTags);
     }
 
     private List<Id> appliedTags_getOrCreate() {

@@ -1400,7 +1400,7 @@ public final class ImmutableAuditLogEntryCreate
         private Possible<List<AuditLogChangeData>> changes_build() {
             // A null list means nothing was ever set or added, so the result is absent rather than
             // an empty list.
-            return this.changes_list == null ? Possible.absent() : Possible.of(new ArrayList<>(changes_list));
+            return this.changes_list == null ? Possible.absent() : Possible.of(changes_list);
         }
 
         private List<AuditLogChangeData> changes_getOrCreate() {

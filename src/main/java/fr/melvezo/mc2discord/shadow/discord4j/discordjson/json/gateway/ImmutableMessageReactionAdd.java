@@ -1217,7 +1217,7 @@ public final class ImmutableMessageReactionAdd implements MessageReactionAdd {
     private Possible<List<String>> burstColors_build() {
       // A null list means absent and any non-null list, even empty, means present; this is the
       // only place the builder decides presence of burstColors.
-      return burstColors_list == null ? Possible.absent() : Possible.of(new ArrayList<>(burstColors_list));
+      return burstColors_list == null ? Possible.absent() : Possible.of(burstColors_list);
     }
 
     private List<String> burstColors_getOrCreate() {

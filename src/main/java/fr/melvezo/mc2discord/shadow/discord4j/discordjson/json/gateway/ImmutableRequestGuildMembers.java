@@ -777,7 +777,7 @@ public final class ImmutableRequestGuildMembers implements RequestGuildMembers {
     }
 
     private Possible<List<String>> userIds_build() {
-      return userIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(userIds_list));
+      return userIds_list == null ? Possible.absent() : Possible.of(userIds_list);
     }
 
     private List<String> userIds_getOrCreate() {

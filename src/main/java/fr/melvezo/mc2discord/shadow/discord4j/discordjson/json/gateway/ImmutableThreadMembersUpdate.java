@@ -785,7 +785,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
         private Possible<List<ThreadMemberData>> addedMembers_build() {
             // A null list means nothing was ever set or added, so the attribute is absent; an
             // empty list stays present.
-            return addedMembers_list == null ? Possible.absent() : Possible.of(new ArrayList<>(addedMembers_list));
+            return addedMembers_list == null ? Possible.absent() : Possible.of(addedMembers_list);
         }
 
         private List<ThreadMemberData> addedMembers_getOrCreate() {
@@ -796,7 +796,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
         }
 
         private Possible<List<Id>> removedMemberIds_build() {
-            return removedMemberIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(removedMemberIds_list));
+            return removedMemberIds_list == null ? Possible.absent() : Possible.of(removedMemberIds_list);
         }
 
         private List<Id> removedMemberIds_getOrCreate() {
